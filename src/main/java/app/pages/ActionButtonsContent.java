@@ -1,0 +1,51 @@
+package app.pages;
+
+import D.C0_2;
+
+import app.data.pages.PageStore;
+
+public final class ActionButtonsContent implements M1.e_2 {
+    public final Y1.y_2 scope;
+    public final PageStore store;
+    public final M1.a_2 action;
+    public final G.e0_2 firstState;
+    public final G.e0_2 secondState;
+
+    public ActionButtonsContent(G.e0_2 firstState, G.e0_2 secondState, M1.a_2 action, d2.e_2 scope, PageStore store) {
+        this.scope = scope;
+        this.store = store;
+        this.action = action;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        G.q_2 composer = (G.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(684254230);
+            Y1.y_2 scope = this.scope;
+            // The handler is rebuilt when scope, store or action changes. A change to firstState
+            // or secondState alone keeps the old handler, which still holds the earlier states.
+            boolean changed = composer.i(scope) | composer.i(this.store) | composer.g(this.action);
+            Object remembered = composer.K();
+            if (changed || remembered == G.m_2.a) {
+                G.e0_2 firstState = this.firstState;
+                // This cast cannot fail, because scope is only assigned from the constructor's
+                // d2.e_2 parameter.
+                d2.e_2 contextScope = (d2.e_2) scope;
+                M1.a_2 action = this.action;
+                PageStore store = this.store;
+                G.e0_2 secondState = this.secondState;
+                remembered = new RunThenDismissAction(firstState, secondState, action, contextScope, store);
+                composer.d0(remembered);
+            }
+            M1.a_2 onClick = (M1.a_2) remembered;
+            composer.r(false);
+            C0_2.e(onClick, null, false, null, null, TopBarIcons.navigationIcon, composer, 196608, 30);
+        }
+        return z1.t_2.a;
+    }
+}

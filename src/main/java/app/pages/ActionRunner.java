@@ -1,0 +1,30 @@
+package app.pages;
+
+/**
+ * Kinds 0 and 1 both run $message as an M1.a_2. Any other kind treats it as an i2.g_2 and returns
+ * j2.x_2.c applied to it and its f field.
+ */
+public final class ActionRunner implements M1.a_2 {
+    public final Object $message;
+    public final int kind;
+
+    public ActionRunner(int kind, Object message) {
+        this.kind = kind;
+        this.$message = message;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((M1.a_2) this.$message).a();
+                return z1.t_2.a;
+            case 1:
+                ((M1.a_2) this.$message).a();
+                return z1.t_2.a;
+            default:
+                i2.g_2 target = (i2.g_2) this.$message;
+                return j2.x_2.c(target, target.f);
+        }
+    }
+}

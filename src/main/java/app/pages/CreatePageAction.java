@@ -1,0 +1,83 @@
+package app.pages;
+
+import app.data.pages.Page;
+import app.data.pages.PageRepository;
+import app.data.pages.UsageParams;
+
+/**
+ * Kind 0 renames the Page in $message, and kind 1 runs a PageUpdateJob with the pages state in
+ * $message. Other kinds rename the UsageParams in $message.
+ */
+public final class CreatePageAction implements M1.c_2 {
+    public final int kind;
+    public final Y1.y_2 $coroutineScope;
+    public final PageRepository $repository;
+    public final G.e0_2 $onMove;
+    public final Object $message;
+
+    /**
+     * This constructor fixes kind 1 and stores pagesState in $message.
+     */
+    public CreatePageAction(d2.e_2 coroutineScope, PageRepository repository, G.e0_2 onMove, G.e0_2 pagesState) {
+        this.kind = 1;
+        this.$coroutineScope = coroutineScope;
+        this.$repository = repository;
+        this.$onMove = onMove;
+        this.$message = pagesState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // kind selects which of the lambda bodies runs
+        switch (kind) {
+            case 0:
+                String newName = (String) obj;
+                N1.i_2.e(newName, "name");
+                // When the string from h0 is empty, no job is started. $onMove is set to null
+                // either way.
+                CharSequence trimmed = V1.j_2.h0(newName);
+                String string = trimmed.toString();
+                if (string.length() > 0) {
+                    RenamePageJob renamePageJob = new RenamePageJob(this.$repository, (Page) this.$message, string, null);
+                    Y1.y_2 scope = this.$coroutineScope;
+                    Y1.z_2.p(scope, null, 0, renamePageJob, 3);
+                }
+                this.$onMove.setValue(null);
+                return z1.t_2.a;
+            case 1:
+                Page newPage = (Page) obj;
+                N1.i_2.e(newPage, "page");
+                G.e0_2 pagesState = (G.e0_2) this.$message;
+                // No name check applies here; the job always starts for the given page.
+                PageUpdateJob pageUpdateJob = new PageUpdateJob(this.$repository, newPage, this.$onMove, pagesState, null);
+                Y1.y_2 scope2 = this.$coroutineScope;
+                Y1.z_2.p(scope2, null, 0, pageUpdateJob, 3);
+                return z1.t_2.a;
+            default:
+                String newName2 = (String) obj;
+                N1.i_2.e(newName2, "name");
+                // Follows the same rule as kind 0: an empty result starts no job, and $onMove is
+                // still cleared.
+                CharSequence trimmed2 = V1.j_2.h0(newName2);
+                String string2 = trimmed2.toString();
+                if (string2.length() > 0) {
+                    RenameParamsJob renameParamsJob = new RenameParamsJob(this.$repository, (UsageParams) this.$message, string2, null);
+                    Y1.y_2 scope3 = this.$coroutineScope;
+                    Y1.z_2.p(scope3, null, 0, renameParamsJob, 3);
+                }
+                this.$onMove.setValue(null);
+                return z1.t_2.a;
+        }
+    }
+
+    /**
+     * This constructor takes message before onMove, the reverse of the field declaration order.
+     */
+    public CreatePageAction(d2.e_2 coroutineScope, PageRepository repository, Object message, G.e0_2 onMove, int kind) {
+        this.kind = kind;
+        this.$coroutineScope = coroutineScope;
+        this.$repository = repository;
+        this.$message = message;
+        this.$onMove = onMove;
+    }
+}

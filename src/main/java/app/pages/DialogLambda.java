@@ -1,0 +1,39 @@
+package app.pages;
+
+import app.data.pages.PageRepository;
+import app.data.pages.UsageParams;
+import app.ui.Screens;
+
+/**
+ * Holds every argument of Screens.AppDialog and forwards them unchanged in declaration order, with
+ * composer inserted before the adjusted flags.
+ */
+public final class DialogLambda implements M1.e_2 {
+    public final UsageParams colors;
+    public final PageRepository modifier;
+    public final boolean enabled;
+    public final M1.a_2 onConfirm;
+    public final M1.a_2 onDismiss;
+    public final M1.a_2 onExtra;
+    public final int flags;
+
+    public DialogLambda(UsageParams colors, PageRepository modifier, boolean enabled, M1.a_2 onConfirm, M1.a_2 onDismiss, M1.a_2 onExtra, int flags) {
+        this.colors = colors;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onExtra = onExtra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        G.q_2 composer = (G.q_2) arg1;
+        ((Integer) arg2).intValue();
+        // Only the stored flags count here, with bit 0 forced on, so 4 becomes 5.
+        int i1 = G.d_2.V(this.flags | 1);
+        Screens.AppDialog(this.colors, this.modifier, this.enabled, this.onConfirm, this.onDismiss, this.onExtra, composer, i1);
+        return z1.t_2.a;
+    }
+}

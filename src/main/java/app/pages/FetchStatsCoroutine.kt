@@ -1,0 +1,40 @@
+package app.pages
+
+import app.pages.StatsData
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+
+class FetchStatsCoroutine {
+    private val appName = "sketch"
+
+    /**
+     * The network calls block despite suspend, so callers should run this on an IO dispatcher.
+     */
+    suspend operator fun invoke(): StatsData? {
+        return try {
+            val url = URL("https://stats.example/api/stats.php?a=stats&app=$appName")
+            val conn = url.openConnection() as HttpURLConnection
+            conn.connectTimeout = 6000
+            conn.readTimeout = 6000
+            conn.requestMethod = "GET"
+            // Any status other than 200, or any exception, yields null.
+            if (conn.responseCode == 200) {
+                val res = conn.inputStream.bufferedReader().use { it.readText() }
+                conn.disconnect()
+                val json = JSONObject(res)
+                // Missing keys default to 0; totalUses fills installs and online fills today.
+                StatsData(
+                    total = json.optInt("totalUsers", 0),
+                    installs = json.optInt("totalUses", 0),
+                    today = json.optInt("online", 0)
+                )
+            } else {
+                conn.disconnect()
+                null
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

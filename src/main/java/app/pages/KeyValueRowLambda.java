@@ -1,0 +1,26 @@
+package app.pages;
+
+import app.ui.Screens;
+
+public final class KeyValueRowLambda implements M1.e_2 {
+    public final String key;
+    public final String value;
+    public final int flags;
+
+    public KeyValueRowLambda(int flags, String key, String value) {
+        this.key = key;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        G.q_2 composer = (G.q_2) arg1;
+        ((Integer) arg2).intValue();
+        // Bit 0 is always set before the value goes to V, so flags 0 becomes 1 and flags 6 becomes
+        // 7.
+        int i1 = G.d_2.V(flags | 1);
+        Screens.KeyValueRow(this.key, this.value, composer, i1);
+        return z1.t_2.a;
+    }
+}

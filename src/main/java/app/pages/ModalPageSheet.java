@@ -1,0 +1,111 @@
+package app.pages;
+
+import G.Y0_2;
+
+import app.data.pages.PageRepository;
+
+import java.util.List;
+
+public final class ModalPageSheet implements M1.f_2 {
+    public final Y1.y_2 scope;
+    public final G.e0_2 loading$delegate;
+    public final PageRepository repository;
+    public final Y0_2 sheet$delegate;
+    public final G.e0_2 src$delegate;
+    public final long sheetId;
+    public final G.e0_2 sv$delegate;
+    public final G.e0_2 sheetState$delegate;
+
+    public ModalPageSheet(d2.e_2 scope, PageRepository pageRepository, long sheetId, G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5) {
+        this.scope = scope;
+        this.repository = pageRepository;
+        this.sheetId = sheetId;
+        this.sheet$delegate = mutableState;
+        this.src$delegate = mutableState2;
+        this.sv$delegate = mutableState3;
+        this.loading$delegate = mutableState4;
+        this.sheetState$delegate = mutableState5;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        q.t_2 p1 = (q.t_2) obj;
+        G.q_2 p2 = (G.q_2) obj2;
+        int p3 = ((Number) obj3).intValue();
+        N1.i_2.e(p1, "$this$ModalBottomSheet");
+        // Skipping needs bits 0x11 to read exactly 16 and A() to return true. For example, p3 = 16
+        // can skip, while p3 = 17 always recomposes.
+        if ((p3 & 0x11) == 16 && p2.A()) {
+            p2.P();
+        } else {
+            Y0_2 sheet = this.sheet$delegate;
+            List pages = (List) sheet.getValue();
+            G.e0_2 src = this.src$delegate;
+            Long value$delegate = (Long) src.getValue();
+            p2.U(1942643975);
+            Y1.y_2 lambda = this.scope;
+            boolean changed = p2.i(lambda);
+            PageRepository pageRepository = this.repository;
+            boolean selected = changed | p2.i(pageRepository);
+            Object navigationState = p2.K();
+            G.Y_2 emptyValue = G.m_2.a;
+            // ScreenLambda is rebuilt whenever scope or repository is flagged by i(), so it never
+            // keeps an outdated repository.
+            if (selected || navigationState == emptyValue) {
+                navigationState = new ScreenLambda((d2.e_2) lambda, this.src$delegate, this.repository, this.sv$delegate, this.loading$delegate, 2);
+                p2.d0(navigationState);
+            }
+            M1.c_2 factory = (M1.c_2) navigationState;
+            Object updateState = E.C_2.d(p2, false, 1942650545);
+            // The setter for sheetState$delegate has no dependency check and is created only once.
+            if (updateState == emptyValue) {
+                updateState = new StateSetterLambda(this.sheetState$delegate, 4);
+                p2.d0(updateState);
+            }
+            M1.c_2 updateFactory = (M1.c_2) updateState;
+            p2.r(false);
+            p2.U(1942652567);
+            // sheetId is part of the check via f(). A different sheetId yields a new
+            // PageLoadAction; otherwise the stored action would keep loading the earlier id.
+            boolean edit1 = p2.i(lambda) | p2.i(pageRepository) | p2.f(this.sheetId);
+            Object ackCursor = p2.K();
+            if (edit1 || ackCursor == emptyValue) {
+                // src$delegate fills the items slot and sv$delegate the loading slot of
+                // PageLoadAction.
+                ackCursor = new PageLoadAction((d2.e_2) lambda, this.repository, this.sheetId,
+                        this.src$delegate, this.sv$delegate);
+                p2.d0(ackCursor);
+            }
+            M1.a_2 l = (M1.a_2) ackCursor;
+            p2.r(false);
+            p2.U(1942661043);
+            // sheet is checked as well, so a new sheet state produces an action bound to that
+            // state rather than the old one.
+            boolean edit2 = p2.i(lambda) | p2.g(sheet) | p2.i(pageRepository);
+            Object pending$delegate = p2.K();
+            if (edit2 || pending$delegate == emptyValue) {
+                // This cast always succeeds: the constructor stores only a G.e0_2 in
+                // sheet$delegate.
+                pending$delegate = new PageSelectAction((d2.e_2) lambda, pageRepository, (G.e0_2) sheet);
+                p2.d0(pending$delegate);
+            }
+            M1.e_2 pendingCores$delegate = (M1.e_2) pending$delegate;
+            p2.r(false);
+            p2.U(1942678236);
+            boolean edit3 = p2.i(lambda) | p2.i(pageRepository) | p2.g(sheet);
+            Object anchorRef$delegate = p2.K();
+            if (edit3 || anchorRef$delegate == emptyValue) {
+                // CreatePageAction depends on the same three inputs as the select action, in a
+                // different order. Both are rebuilt together when sheet changes.
+                anchorRef$delegate = new CreatePageAction((d2.e_2) lambda, pageRepository, this.src$delegate, (G.e0_2) sheet);
+                p2.d0(anchorRef$delegate);
+            }
+            M1.c_2 function11 = (M1.c_2) anchorRef$delegate;
+            p2.r(false);
+            // pages and the selected id are read once per pass. PageList sees a consistent pair
+            // even if the states change during composition.
+            PageScreens.PageList(pages, value$delegate, factory, updateFactory, l, pendingCores$delegate, function11, p2, 3072);
+        }
+        return z1.t_2.a;
+    }
+}

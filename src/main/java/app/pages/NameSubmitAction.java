@@ -1,0 +1,35 @@
+package app.pages;
+
+import app.data.pages.PageRepository;
+
+public final class NameSubmitAction implements M1.c_2 {
+    public final Y1.y_2 viewModel;
+    public final PageRepository scope;
+    public final G.e0_2 nameState;
+
+    /**
+     * The application argument is kept as viewModel and is passed to Y1.z_2.p along with the task.
+     */
+    public NameSubmitAction(d2.e_2 application, PageRepository context, G.e0_2 error) {
+        this.viewModel = application;
+        this.scope = context;
+        this.nameState = error;
+    }
+
+    @Override
+    public final Object k(Object arg1) {
+        String name = (String) arg1;
+        N1.i_2.e(name, "name");
+        final String str2 = V1.j_2.h0(name).toString();
+        // Blank names are ignored and leave the dialog open
+        if (str2.length() > 0) {
+            // The task receives the processed name rather than the raw input, and it is handed off
+            // before nameState is set to false.
+            SubmitNameTask task = new SubmitNameTask(scope, str2, null);
+            Y1.z_2.p(viewModel, null, 0, task, 3);
+            Boolean hidden = Boolean.FALSE;
+            nameState.setValue(hidden);
+        }
+        return z1.t_2.a;
+    }
+}

@@ -1,0 +1,245 @@
+package app.pages;
+
+import D.e2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.data.pages.PageRepository;
+
+import drawing.GridStyle;
+import drawing.Tool;
+
+/**
+ * Screen body. A column fills the padded area. A weighted box shows the page view for the selected
+ * id, or placeholder text when none is selected. DrawSettings follows below.
+ */
+public final class PageListContent implements M1.f_2 {
+    public final Y1.y_2 scope;
+    public final G.e0_2 draft$delegate;
+    public final G.e0_2 err$delegate;
+    public final G.e0_2 kw$delegate;
+    public final G.e0_2 list$delegate;
+    public final G.e0_2 load$delegate;
+    public final PageRepository repository;
+    public final G.e0_2 sel$delegate;
+    public final G.e0_2 sort$delegate;
+    public final G.e0_2 weight$delegate;
+
+    public PageListContent(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5, G.e0_2 mutableState6, G.e0_2 mutableState7, G.e0_2 mutableState8, d2.e_2 scope, PageRepository pageRepository) {
+        this.scope = scope;
+        this.repository = pageRepository;
+        this.list$delegate = mutableState;
+        this.weight$delegate = mutableState2;
+        this.kw$delegate = mutableState3;
+        this.sort$delegate = mutableState4;
+        this.draft$delegate = mutableState5;
+        this.err$delegate = mutableState6;
+        this.load$delegate = mutableState7;
+        this.sel$delegate = mutableState8;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        q.I_2 padding = (q.I_2) obj;
+        G.q_2 composer = (G.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        N1.i_2.e(padding, "padding");
+        // If bit 6 is clear, padding is compared: 4 if changed, 2 if not. Example: intValue 16
+        // with the same padding gives 16|2 = 18, the only value that allows skipping.
+        int changedFlags = ((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13;
+        z1.t_2 unit = z1.t_2.a;
+        // The body is skipped only for 18 and when A() also returns true; any padding change
+        // recomposes.
+        if (changedFlags == 18 && composer.A()) {
+            composer.P();
+        } else {
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMax, padding);
+            q.s_2 columnPolicy = q.q_2.a(q.j_2.c, S.b_2.s, composer, 0);
+            int columnHash = composer.P;
+            G.q0_2 columnLocals = composer.n();
+            S.o_2 columnMaterialized = S.a_2.d(composer, columnModifier);
+            r0.j_2.f.getClass();
+            r0.n_2 nodeConstructor = r0.i_2.b;
+            boolean hasApplier = composer.a instanceof G.e_2;
+            // Without a G.e_2 applier, no layout node can be built and execution stops here.
+            if (!hasApplier) {
+                G.d_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            r0.h_2 setMeasurePolicy = r0.i_2.e;
+            G.d_2.S(composer, setMeasurePolicy, columnPolicy);
+            r0.h_2 setLocals = r0.i_2.d;
+            G.d_2.S(composer, setLocals, columnLocals);
+            r0.h_2 setHash = r0.i_2.f;
+            // The hash is written only on insertion, or when K() differs from columnHash. This
+            // avoids rewriting an unchanged value.
+            if (composer.O_3 || !N1.i_2.a(composer.K(), columnHash)) {
+                E.C_2.l(columnHash, composer, columnHash, setHash);
+            }
+            r0.h_2 setModifier = r0.i_2.c;
+            G.d_2.S(composer, setModifier, columnMaterialized);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill true gives this box all the height the column has left once
+            // DrawSettings is measured.
+            S.o_2 weightModifier = androidx.compose.foundation.a_2.a(new LayoutWeightElement(j0.c_2.r(1.0F, Float.MAX_VALUE), true)
+                    .d(androidx.compose.foundation.layout.c_2.a), Z.u_2.e, Z.L_2.a_3);
+            p0.H_2 boxPolicy = q.n_2.e(S.b_2.h, false);
+            int boxHash = composer.P;
+            G.q0_2 boxLocals = composer.n();
+            S.o_2 boxMaterialized = S.a_2.d(composer, weightModifier);
+            if (!hasApplier) {
+                G.d_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            G.d_2.S(composer, setMeasurePolicy, boxPolicy);
+            G.d_2.S(composer, setLocals, boxLocals);
+            if (composer.O_3 || !N1.i_2.a(composer.K(), boxHash)) {
+                E.C_2.l(boxHash, composer, boxHash, setHash);
+            }
+            G.d_2.S(composer, setModifier, boxMaterialized);
+            Long pageId = (Long) this.list$delegate.getValue();
+            composer.U(74699827);
+            G.Y_2 emptyValue = G.m_2.a;
+            z1.t_2 shown;
+            // shown stays null only while list$delegate holds no page id. That null selects the
+            // placeholder branch below.
+            if (pageId == null) {
+                shown = null;
+            } else {
+                composer.U(-2023844296);
+                boolean config = composer.i(this.scope) | composer.i(this.repository);
+                Object factory = composer.K();
+                // A new PageViewFactory is made only when i() flags scope or repository, or K()
+                // yields G.m_2.a. Otherwise the stored instance is reused.
+                if (config || factory == emptyValue) {
+                    factory = new PageViewFactory(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, this.load$delegate, this.sel$delegate, this.list$delegate, (d2.e_2) this.scope, this.repository);
+                    composer.d0(factory);
+                }
+                M1.c_2 factoryFunction = (M1.c_2) factory;
+                Object update = E.C_2.d(composer, false, -2023822765);
+                // No i() check guards the update lambda, so it is built only when nothing is
+                // stored yet.
+                if (update == emptyValue) {
+                    update = new ScreenLambda(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, 1);
+                    composer.d0(update);
+                }
+                M1.c_2 updateFunction = (M1.c_2) update;
+                composer.r(false);
+                androidx.compose.ui.viewinterop.a_2.a(factoryFunction, fillMax, updateFunction, composer, 432);
+                shown = unit;
+            }
+            composer.r(false);
+            composer.U(74699520);
+            // Placeholder text while no page is selected
+            if (shown == null) {
+                p0.H_2 placeholderPolicy = q.n_2.e(S.b_2.l, false);
+                int placeholderHash = composer.P;
+                G.q0_2 placeholderLocals = composer.n();
+                S.o_2 placeholderModifier = S.a_2.d(composer, fillMax);
+                if (!hasApplier) {
+                    G.d_2.G();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O_3) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.g0();
+                }
+                G.d_2.S(composer, setMeasurePolicy, placeholderPolicy);
+                G.d_2.S(composer, setLocals, placeholderLocals);
+                if (composer.O_3 || !N1.i_2.a(composer.K(), placeholderHash)) {
+                    E.C_2.l(placeholderHash, composer, placeholderHash, setHash);
+                }
+                G.d_2.S(composer, setModifier, placeholderModifier);
+                e2.b("\u8fd8\u6ca1\u6709\u9875\u9762\uff0c\u70b9\u4e0b\u65b9 + \u6dfb\u52a0", null, Z.u_2.c, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+            // DrawSettings receives these four values as read on this pass. The matching setters
+            // come from the same four states.
+            Tool tool = (Tool) this.weight$delegate.getValue();
+            long jLongValue = ((Number) this.kw$delegate.getValue()).longValue();
+            float fFloatValue = ((Number) this.sort$delegate.getValue()).floatValue();
+            GridStyle gridStyle = (GridStyle) this.draft$delegate.getValue();
+            composer.U(684330558);
+            Object objK = composer.K();
+            // Each setter is bound to a single state and is created only when K() yields the empty
+            // marker. Later passes reuse it.
+            if (objK == emptyValue) {
+                objK = new StateSetterLambda(this.weight$delegate, 0);
+                composer.d0(objK);
+            }
+            M1.c_2 function1 = (M1.c_2) objK;
+            Object objK2 = E.C_2.d(composer, false, 684332063);
+            if (objK2 == emptyValue) {
+                objK2 = new StateSetterLambda(this.kw$delegate, 1);
+                composer.d0(objK2);
+            }
+            M1.c_2 function12 = (M1.c_2) objK2;
+            Object objK3 = E.C_2.d(composer, false, 684333605);
+            if (objK3 == emptyValue) {
+                objK3 = new StateSetterLambda(this.sort$delegate, 2);
+                composer.d0(objK3);
+            }
+            M1.c_2 function13 = (M1.c_2) objK3;
+            Object objK4 = E.C_2.d(composer, false, 684335228);
+            if (objK4 == emptyValue) {
+                objK4 = new StateSetterLambda(this.draft$delegate, 3);
+                composer.d0(objK4);
+            }
+            M1.c_2 function14 = (M1.c_2) objK4;
+            composer.r(false);
+            composer.U(684336445);
+            boolean config3 = composer.i(this.scope) | composer.i(this.repository);
+            Object objK5 = composer.K();
+            if (config3 || objK5 == emptyValue) {
+                // Stage 0 passes load as items, sel as seq and err as buffer. Stage 1 swaps load
+                // and sel. Stage 2 uses load, err, sel.
+                objK5 = new PageSelectionAction(this.load$delegate, this.sel$delegate, this.err$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 0);
+                composer.d0(objK5);
+            }
+            M1.a_2 function02 = (M1.a_2) objK5;
+            composer.r(false);
+            composer.U(684337693);
+            boolean config4 = composer.i(this.scope) | composer.i(this.repository);
+            Object objK6 = composer.K();
+            if (config4 || objK6 == emptyValue) {
+                objK6 = new PageSelectionAction(this.sel$delegate, this.load$delegate, this.err$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 1);
+                composer.d0(objK6);
+            }
+            M1.a_2 function03 = (M1.a_2) objK6;
+            composer.r(false);
+            composer.U(684339097);
+            boolean config5 = composer.i(this.scope) | composer.i(this.repository);
+            Object objK7 = composer.K();
+            if (config5 || objK7 == emptyValue) {
+                objK7 = new PageSelectionAction(this.load$delegate, this.err$delegate, this.sel$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 2);
+                composer.d0(objK7);
+            }
+            M1.a_2 function04 = (M1.a_2) objK7;
+            composer.r(false);
+            PageScreens.DrawSettings(tool, jLongValue, fFloatValue, gridStyle, function1, function12, function13, function14, function02, function03, function04, composer, 14376960, 0);
+            composer.r(true);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,76 @@
+package app.pages;
+
+import app.data.pages.PageRepository;
+
+import java.util.List;
+
+/**
+ * Stages 0 and 1 run identical code. They differ only in which states the caller puts in the items
+ * and seq slots, and PageListContent swaps those two between them.
+ */
+public final class PageSelectionAction implements M1.a_2 {
+    public final int stage;
+    public final Y1.y_2 scope;
+    public final G.e0_2 buffer$delegate;
+    public final G.e0_2 items$delegate;
+    public final G.e0_2 seq$delegate;
+    public final PageRepository repository;
+    public final G.e0_2 stack$delegate;
+
+    public PageSelectionAction(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, d2.e_2 scope, G.e0_2 mutableState4, PageRepository pageRepository, int stage) {
+        this.stage = stage;
+        this.items$delegate = mutableState;
+        this.seq$delegate = mutableState2;
+        this.buffer$delegate = mutableState3;
+        this.scope = scope;
+        this.stack$delegate = mutableState4;
+        this.repository = pageRepository;
+    }
+
+    // Stages 0 and 1 move the last entry of items$delegate into buffer$delegate, any other stage empties seq$delegate;
+    // the changed list is then handed to launchPageLoad.
+    @Override
+    public final Object a() {
+        G.e0_2 changedState;
+        switch (this.stage) {
+            case 0:
+                List unused = PageScreens.undoBusy;
+                // With no entry in items there is nothing to move, so no state changes and no load
+                // is launched.
+                if (((List) this.items$delegate.getValue()).isEmpty()) {
+                    return z1.t_2.a;
+                }
+                G.e0_2 mutableState = this.seq$delegate;
+                // The current buffer goes into seq before buffer is overwritten below; reversing
+                // these steps would drop the old buffer.
+                mutableState.setValue(A1.n_2.j0((List) mutableState.getValue(), a.a_2.J((List) this.buffer$delegate.getValue())));
+                // Buffer is filled from items before items is replaced, so this read must stay
+                // first.
+                this.buffer$delegate.setValue((List) A1.n_2.g0((List) this.items$delegate.getValue()));
+                this.items$delegate.setValue(A1.n_2.Z((List) this.items$delegate.getValue()));
+                changedState = this.buffer$delegate;
+                break;
+            case 1:
+                List unused2 = PageScreens.undoBusy;
+                if (((List) this.items$delegate.getValue()).isEmpty()) {
+                    return z1.t_2.a;
+                }
+                G.e0_2 mutableState3 = this.seq$delegate;
+                mutableState3.setValue(A1.n_2.j0((List) mutableState3.getValue(), a.a_2.J((List) this.buffer$delegate.getValue())));
+                this.buffer$delegate.setValue((List) A1.n_2.g0((List) this.items$delegate.getValue()));
+                this.items$delegate.setValue(A1.n_2.Z((List) this.items$delegate.getValue()));
+                changedState = this.buffer$delegate;
+                break;
+            default:
+                // The history is trimmed while seq still holds its old value; only afterwards is
+                // seq reset.
+                PageScreens.trimPageHistory(this.items$delegate, this.seq$delegate, this.buffer$delegate);
+                this.seq$delegate.setValue(A1.v_2.h);
+                changedState = this.seq$delegate;
+                break;
+        }
+        // changedState is buffer for stages 0 and 1 and seq for any other stage.
+        PageScreens.launchPageLoad(this.scope, this.stack$delegate, this.repository, changedState);
+        return z1.t_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.pages;
+
+import app.data.pages.PageRepository;
+import app.data.strokes.Stroke;
+
+import java.util.List;
+
+public final class PageStateUpdate implements M1.c_2 {
+    public final G.e0_2 buffer$delegate;
+    public final Y1.y_2 scope;
+    public final G.e0_2 seq$delegate;
+    public final G.e0_2 stack$delegate;
+    public final PageRepository repository;
+    public final G.e0_2 sv$delegate;
+
+    public PageStateUpdate(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, d2.e_2 scope, G.e0_2 mutableState4, PageRepository pageRepository) {
+        this.seq$delegate = mutableState;
+        this.buffer$delegate = mutableState2;
+        this.sv$delegate = mutableState3;
+        this.scope = scope;
+        this.stack$delegate = mutableState4;
+        this.repository = pageRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Stroke stroke = (Stroke) obj;
+        // A null stroke fails here, with "st" as the name in the message.
+        N1.i_2.e(stroke, "st");
+        PageScreens.trimPageHistory(this.seq$delegate, this.buffer$delegate, this.sv$delegate);
+        this.buffer$delegate.setValue(A1.n_2.i0((List) this.buffer$delegate.getValue(), stroke));
+        PageScreens.launchPageLoad(this.scope, this.stack$delegate, this.repository, this.buffer$delegate);
+        return z1.t_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.pages;
+
+import app.ui.Screens;
+
+public final class ProgressLambda implements M1.e_2 {
+    public final int flags;
+
+    public ProgressLambda(int n) {
+        this.flags = n;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        G.q_2 composer = (G.q_2) arg1;
+        ((Integer) arg2).intValue();
+        // Flags go first here and composer second, unlike the other row wrappers.
+        Screens.ProgressIndicator(G.d_2.V(this.flags | 1), composer);
+        return z1.t_2.a;
+    }
+}

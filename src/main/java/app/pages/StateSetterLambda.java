@@ -1,0 +1,78 @@
+package app.pages;
+
+import java.util.List;
+
+import app.data.pages.Page;
+import drawing.CanvasBackground;
+import drawing.DrawingTool;
+
+// Writes the received value into the held state; kind picks the value type.
+public final class StateSetterLambda implements M1.c_2 {
+    public final int kind;
+    public final G.e0_2 state;
+
+    public StateSetterLambda(G.e0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        z1.t_2 unit = z1.t_2.a;
+        G.e0_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                DrawingTool tool = (DrawingTool) obj;
+                N1.i_2.e(tool, "it");
+                List items = DrawingScreen.items;
+                state.setValue(tool);
+                return unit;
+            }
+            case 1: {
+                Long color = (Long) obj;
+                // Unboxing a null value throws NullPointerException before the state is written.
+                // The same happens in kinds 2 and 5.
+                color.longValue();
+                List items = DrawingScreen.items;
+                state.setValue(color);
+                return unit;
+            }
+            case 2: {
+                Float width = (Float) obj;
+                width.floatValue();
+                List items = DrawingScreen.items;
+                state.setValue(width);
+                return unit;
+            }
+            case 3: {
+                CanvasBackground background = (CanvasBackground) obj;
+                N1.i_2.e(background, "it");
+                List items = DrawingScreen.items;
+                state.setValue(background);
+                return unit;
+            }
+            case 4: {
+                Page page = (Page) obj;
+                N1.i_2.e(page, "page");
+                List items = DrawingScreen.items;
+                state.setValue(page);
+                return unit;
+            }
+            case 5: {
+                long longValue = (Long) obj;
+                // Unlike kind 1, the value is wrapped in LongValue, so this state holds a
+                // LongValue rather than a Long.
+                state.setValue(new LongValue(longValue));
+                return unit;
+            }
+            // Every kind outside 0 to 5 lands here and expects a String. Any other value throws
+            // ClassCastException.
+            default: {
+                String content = (String) obj;
+                N1.i_2.e(content, "it");
+                state.setValue(content);
+                return unit;
+            }
+        }
+    }
+}
