@@ -2,16 +2,16 @@ package app.pages;
 
 import D.C0_2;
 
-import app.data.pages.PageStore;
+import app.data.pages.PageRepository;
 
 public final class ActionButtonsContent implements M1.e_2 {
     public final Y1.y_2 scope;
-    public final PageStore store;
+    public final PageRepository store;
     public final M1.a_2 action;
     public final G.e0_2 firstState;
     public final G.e0_2 secondState;
 
-    public ActionButtonsContent(G.e0_2 firstState, G.e0_2 secondState, M1.a_2 action, d2.e_2 scope, PageStore store) {
+    public ActionButtonsContent(G.e0_2 firstState, G.e0_2 secondState, M1.a_2 action, d2.e_2 scope, PageRepository store) {
         this.scope = scope;
         this.store = store;
         this.action = action;
@@ -37,14 +37,14 @@ public final class ActionButtonsContent implements M1.e_2 {
                 // d2.e_2 parameter.
                 d2.e_2 contextScope = (d2.e_2) scope;
                 M1.a_2 action = this.action;
-                PageStore store = this.store;
+                PageRepository store = this.store;
                 G.e0_2 secondState = this.secondState;
                 remembered = new RunThenDismissAction(firstState, secondState, action, contextScope, store);
                 composer.d0(remembered);
             }
             M1.a_2 onClick = (M1.a_2) remembered;
             composer.r(false);
-            C0_2.e(onClick, null, false, null, null, TopBarIcons.navigationIcon, composer, 196608, 30);
+            C0_2.e(onClick, null, false, null, null, ComposableLambdas2.backButton, composer, 196608, 30);
         }
         return z1.t_2.a;
     }

@@ -52,7 +52,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                     }
                     M1.a_2 onFirstClick = (M1.a_2) firstRemembered;
                     composer.r(false);
-                    C0_2.e(onFirstClick, null, false, null, null, TopBarIcons.firstActionIcon, composer, 196614, 30);
+                    C0_2.e(onFirstClick, null, false, null, null, ComposableLambdas2.menuIcon, composer, 196614, 30);
                     composer.U(684269419);
                     Object secondRemembered = composer.K();
                     if (secondRemembered == empty) {
@@ -61,7 +61,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                     }
                     M1.a_2 onSecondClick = (M1.a_2) secondRemembered;
                     composer.r(false);
-                    C0_2.e(onSecondClick, null, false, null, null, TopBarIcons.secondActionIcon, composer, 196614, 30);
+                    C0_2.e(onSecondClick, null, false, null, null, ComposableLambdas2.shareIcon, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                     C0_2.b(onClick, null, false, null,
                             new D.B(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                                     resolvedDisabledContent),
-                            null, null, null, null, ScreenContents.filledButtonContent, composer2, 805306374, 494);
+                            null, null, null, null, ComposableLambdas3.filledButtonContent, composer2, 805306374, 494);
                     // This matches the row, so everything after it is added to the outer column.
                     composer2.r(true);
                     float smallSpacing = 4;
@@ -235,9 +235,9 @@ public final class AppScaffoldContent implements M1.f_2 {
                     // StateAction's argument order.
                     C0_2.c(W.d_2.l(fillMaxWidth, u.e_2.a(largeSpacing)), null,
                             C0_2.h(Z.L_2.d(4281236786L), composer2), C0_2.i(smallSpacing, 62), null,
-                            O.g_2.b(130025594, new StateContent(4, second), composer2), composer2, 196608, 18);
+                            O.g_2.b(130025594, new StatsPanelContent(4, second), composer2), composer2, 196608, 18);
                     C0_2.c(W.d_2.l(fillMaxWidth, u.e_2.a(mediumSpacing)), null,
-                            C0_2.h(Z.L_2.d(4294309365L), composer2), null, null, ScreenContents.infoCardContent,
+                            C0_2.h(Z.L_2.d(4294309365L), composer2), null, null, ComposableLambdas3.infoCardContent,
                             composer2, 196608, 26);
                     // A weight must be greater than zero. With the fixed 1.0 this check always
                     // passes.

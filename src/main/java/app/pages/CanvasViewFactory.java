@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.data.pages.PageStore;
-import drawing.CanvasBackground;
-import drawing.DrawingTool;
-import drawing.DrawingView;
+import app.data.pages.PageRepository;
+import drawing.GridStyle;
+import drawing.Tool;
+import drawing.StrokeView;
 
 // Builds the drawing view from the current state values.
 public final class CanvasViewFactory implements M1.c_2 {
@@ -20,11 +20,11 @@ public final class CanvasViewFactory implements M1.c_2 {
     public final G.e0_2 secondExtraState;
     public final Y1.y_2 scope;
     public final G.e0_2 thirdExtraState;
-    public final PageStore store;
+    public final PageRepository store;
 
     public CanvasViewFactory(G.e0_2 toolState, G.e0_2 strokeColorState, G.e0_2 strokeWidthState,
             G.e0_2 backgroundState, G.e0_2 strokesState, G.e0_2 firstExtraState, G.e0_2 secondExtraState,
-            G.e0_2 thirdExtraState, d2.e_2 scope, PageStore store) {
+            G.e0_2 thirdExtraState, d2.e_2 scope, PageRepository store) {
         this.toolState = toolState;
         this.strokeColorState = strokeColorState;
         this.strokeWidthState = strokeWidthState;
@@ -41,26 +41,26 @@ public final class CanvasViewFactory implements M1.c_2 {
     public final Object k(Object obj) {
         Context ctx = (Context) obj;
         N1.i_2.e(ctx, "ctx");
-        DrawingView drawingView = new DrawingView(ctx);
-        List items = DrawingScreen.items;
+        StrokeView drawingView = new StrokeView(ctx);
+        List items = PageScreens.tools;
         // Each state is read once, when the view is created. This factory does not push later
         // changes of these states into the view.
-        drawingView.setTool((DrawingTool) this.toolState.getValue());
+        drawingView.setTool((Tool) this.toolState.getValue());
         // Color and width are read through Number, so any numeric box stored in these states is
         // accepted. A non-Number value throws ClassCastException.
         drawingView.setStrokeColor(((Number) this.strokeColorState.getValue()).longValue());
         drawingView.setStrokeWidth(((Number) this.strokeWidthState.getValue()).floatValue());
-        drawingView.setBackground((CanvasBackground) this.backgroundState.getValue());
+        drawingView.setBackground((GridStyle) this.backgroundState.getValue());
         G.e0_2 strokesState = this.strokesState;
         drawingView.setStrokes((List) strokesState.getValue());
-        PageStore store = this.store;
+        PageRepository store = this.store;
         d2.e_2 contextScope = (d2.e_2) this.scope;
         G.e0_2 firstExtraState = this.firstExtraState;
         G.e0_2 secondExtraState = this.secondExtraState;
         G.e0_2 thirdExtraState = this.thirdExtraState;
         // The listener receives strokesState itself rather than the list read above, so it works
         // with the state's value at the time a stroke is added.
-        drawingView.setOnStrokeAdded(new StrokeAddedListener(firstExtraState, strokesState, secondExtraState,
+        drawingView.setOnStrokeAdded(new PageStateUpdate(firstExtraState, strokesState, secondExtraState,
                 contextScope, thirdExtraState, store));
         return drawingView;
     }

@@ -1057,7 +1057,7 @@ class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
                 val composer = composerArg as G.q_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x3) != 0x2 || !composer.A()) {
-                    X0.c_2.a(0, composer)
+                    app.ui.Screens.ProgressIndicator(0, composer)
                 } else {
                     composer.P()
                 }
@@ -1155,7 +1155,7 @@ class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
                         D.Q_2.e(Z.L_2.d(4283215696L), Z.L_2.d(4280391411L), -34),
                         null,
                         null,
-                        ContainerContent.content,
+                        ComposableLambdas3.content,
                         composer,
                         3072
                     )

@@ -43,7 +43,7 @@ public final class ComposableSlot implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.r(false);
-                        C0_2.g(onClick, null, false, null, null, null, null, null, null, PageContents.stateButton,
+                        C0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.cancelText,
                                 composer, 805306374);
                     }
                     return Unit.INSTANCE;
@@ -63,12 +63,12 @@ public final class ComposableSlot implements Function2 {
                         // As with the button, the change handler is made once and then reused. It
                         // is bound to the same state holder.
                         if (remembered == G.m_2.a) {
-                            remembered = new StateUpdate(state, 6);
+                            remembered = new StateSetterLambda(state, 6);
                             composer.d0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.r(false);
-                        B1_2.a(title, onValueChange, null, false, false, null, BarContents.fieldLabel, null, null, null,
+                        B1_2.a(title, onValueChange, null, false, false, null, ComposableLambdas3.fieldLabel, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1572912, 12582912, 0);
                     }

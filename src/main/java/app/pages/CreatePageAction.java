@@ -2,7 +2,7 @@ package app.pages;
 
 import app.data.pages.Page;
 import app.data.pages.PageRepository;
-import app.data.pages.UsageParams;
+import app.data.pages.Notebook;
 
 /**
  * Kind 0 renames the Page in $message, and kind 1 runs a PageUpdateJob with the pages state in
@@ -38,7 +38,7 @@ public final class CreatePageAction implements M1.c_2 {
                 CharSequence trimmed = V1.j_2.h0(newName);
                 String string = trimmed.toString();
                 if (string.length() > 0) {
-                    RenamePageJob renamePageJob = new RenamePageJob(this.$repository, (Page) this.$message, string, null);
+                    TouchEntryCoroutine renamePageJob = new TouchEntryCoroutine(this.$repository, (Page) this.$message, string);
                     Y1.y_2 scope = this.$coroutineScope;
                     Y1.z_2.p(scope, null, 0, renamePageJob, 3);
                 }
@@ -49,7 +49,7 @@ public final class CreatePageAction implements M1.c_2 {
                 N1.i_2.e(newPage, "page");
                 G.e0_2 pagesState = (G.e0_2) this.$message;
                 // No name check applies here; the job always starts for the given page.
-                PageUpdateJob pageUpdateJob = new PageUpdateJob(this.$repository, newPage, this.$onMove, pagesState, null);
+                PageUpdateJob pageUpdateJob = new PageUpdateJob(this.$repository, newPage, this.$onMove, pagesState);
                 Y1.y_2 scope2 = this.$coroutineScope;
                 Y1.z_2.p(scope2, null, 0, pageUpdateJob, 3);
                 return z1.t_2.a;
@@ -61,7 +61,7 @@ public final class CreatePageAction implements M1.c_2 {
                 CharSequence trimmed2 = V1.j_2.h0(newName2);
                 String string2 = trimmed2.toString();
                 if (string2.length() > 0) {
-                    RenameParamsJob renameParamsJob = new RenameParamsJob(this.$repository, (UsageParams) this.$message, string2, null);
+                    SaveRecordCoroutine renameParamsJob = new SaveRecordCoroutine(this.$repository, (Notebook) this.$message, string2);
                     Y1.y_2 scope3 = this.$coroutineScope;
                     Y1.z_2.p(scope3, null, 0, renameParamsJob, 3);
                 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import sketch.DrawingTool;
+import drawing.Tool;
 
 /** One entry of the tool list; selected when it matches the current tool. */
 public final class DeviceItemContent implements Function4 {
-    public final DrawingTool tool;
+    public final Tool tool;
     public final Function1 onSelect;
 
-    public DeviceItemContent(DrawingTool tool, Function1 onSelect) {
+    public DeviceItemContent(Tool tool, Function1 onSelect) {
         this.tool = tool;
         this.onSelect = onSelect;
     }
@@ -37,9 +37,9 @@ public final class DeviceItemContent implements Function4 {
         } else {
             // index must be within PageScreens.tools. Each entry is a Pair of a DrawingTool and
             // its icon.
-            Pair entry = (Pair) PageScreens.tools.get(index);
-            DrawingTool itemTool = (DrawingTool) entry.getFirst();
-            f0.f_2 icon = (f0.f_2) entry.getSecond();
+            z1.f_2 entry = (z1.f_2) PageScreens.tools.get(index);
+            Tool itemTool = (Tool) entry.h;
+            f0.f_2 icon = (f0.f_2) entry.i;
             // Selection uses reference equality with the current tool.
             boolean selected = this.tool == itemTool;
             composer.U(-157153808);
@@ -52,10 +52,10 @@ public final class DeviceItemContent implements Function4 {
                 remembered = new BoundAction(2, onSelect, itemTool);
                 composer.d0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            M1.a_2 onClick = (M1.a_2) remembered;
             composer.r(false);
             PageScreens.ToolButton(selected, onClick,
-                    O.g_2.b(1396425676, new ToolIconContent(icon, 1, itemTool), composer), composer, 384);
+                    O.g_2.b(1396425676, new PageToolbarContent(icon, 1, itemTool), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

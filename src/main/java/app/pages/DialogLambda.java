@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.data.pages.PageRepository;
-import app.data.pages.UsageParams;
+import app.data.pages.Notebook;
 import app.ui.Screens;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.Screens;
  * composer inserted before the adjusted flags.
  */
 public final class DialogLambda implements M1.e_2 {
-    public final UsageParams colors;
+    public final Notebook colors;
     public final PageRepository modifier;
     public final boolean enabled;
     public final M1.a_2 onConfirm;
@@ -17,7 +17,7 @@ public final class DialogLambda implements M1.e_2 {
     public final M1.a_2 onExtra;
     public final int flags;
 
-    public DialogLambda(UsageParams colors, PageRepository modifier, boolean enabled, M1.a_2 onConfirm, M1.a_2 onDismiss, M1.a_2 onExtra, int flags) {
+    public DialogLambda(Notebook colors, PageRepository modifier, boolean enabled, M1.a_2 onConfirm, M1.a_2 onDismiss, M1.a_2 onExtra, int flags) {
         this.colors = colors;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -46,7 +46,7 @@ public final class DrawingCanvasContent implements M1.e_2 {
         // before G.d_2.V, while the second set goes through V unchanged.
         int changedFlags = G.d_2.V(this.$changed | 1);
         int changedFlags1 = G.d_2.V(this.$changed1);
-        PageScreens.DrawSettings(this.$tool, this.$strokeColor, this.$strokeWidth, this.$background, this.$onToolChange, this.$onColorChange, this.$onWidthChange, this.$onBackgroundChange, this.$onUndo, this.$onRedo, this.$onClear, composer, changedFlags, changedFlags1);
+        PageScreens.Toolbar(this.$tool, this.$strokeColor, this.$strokeWidth, this.$background, this.$onToolChange, this.$onColorChange, this.$onWidthChange, this.$onBackgroundChange, this.$onUndo, this.$onRedo, this.$onClear, composer, changedFlags, changedFlags1);
         return z1.t_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ExportButtonContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            C0_2.g(onClick, null, false, null, null, null, null, null, null, PageContents.exportButton, composer,
+            C0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.exportAndShareText, composer,
                     805306368);
         }
         return Unit.INSTANCE;

@@ -23,11 +23,11 @@ class FetchStatsCoroutine {
                 val res = conn.inputStream.bufferedReader().use { it.readText() }
                 conn.disconnect()
                 val json = JSONObject(res)
-                // Missing keys default to 0; totalUses fills installs and online fills today.
+                // Missing keys default to 0; the counts go by position: totalUsers, totalUses, online.
                 StatsData(
-                    total = json.optInt("totalUsers", 0),
-                    installs = json.optInt("totalUses", 0),
-                    today = json.optInt("online", 0)
+                    json.optInt("totalUsers", 0),
+                    json.optInt("totalUses", 0),
+                    json.optInt("online", 0)
                 )
             } else {
                 conn.disconnect()

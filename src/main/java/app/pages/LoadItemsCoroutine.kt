@@ -2,7 +2,7 @@ package app.pages
 
 import androidx.compose.runtime.MutableState
 import app.data.items.ItemMapper
-import app.data.items.Stroke
+import model.Stroke
 import app.data.pages.PageRepository
 import drawing.GridStyle
 import org.json.JSONArray
@@ -12,8 +12,8 @@ class LoadItemsCoroutine(
     private val timestampState: MutableState<Long?>,
     private val itemsState: MutableState<List<Stroke>>,
     private val viewModeState: MutableState<GridStyle>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val localTools = PageScreens.tools
         // Without a timestamp nothing loads and every state keeps its value.
         val tIdState = timestampState.value ?: return

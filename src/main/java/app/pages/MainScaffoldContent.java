@@ -3,7 +3,7 @@ package app.pages;
 import G.Y0_2;
 
 import app.data.pages.Page;
-import app.data.pages.PageStore;
+import app.data.pages.PageRepository;
 
 public final class MainScaffoldContent implements M1.e_2 {
     public final Page page;
@@ -13,14 +13,14 @@ public final class MainScaffoldContent implements M1.e_2 {
      */
     public final Y0_2 pagesState;
     public final Y1.y_2 scope;
-    public final PageStore store;
+    public final PageRepository store;
     public final M1.a_2 action;
     public final G.e0_2 firstSaveState;
     public final G.e0_2 secondSaveState;
     public final G.e0_2 firstActionState;
     public final G.e0_2 secondActionState;
 
-    public MainScaffoldContent(Page page, G.e0_2 pagesState, d2.e_2 scope, PageStore store, M1.a_2 action,
+    public MainScaffoldContent(Page page, G.e0_2 pagesState, d2.e_2 scope, PageRepository store, M1.a_2 action,
             G.e0_2 firstSaveState, G.e0_2 secondSaveState, G.e0_2 firstActionState, G.e0_2 secondActionState) {
         this.page = page;
         this.pagesState = pagesState;
@@ -46,7 +46,7 @@ public final class MainScaffoldContent implements M1.e_2 {
             O.b_2 titleContent = O.g_2.b(-29453272, new PageToolbarContent(page, 0, pagesState), composer);
             G.e0_2 secondSaveState = this.secondSaveState;
             d2.e_2 contextScope = (d2.e_2) this.scope;
-            PageStore store = this.store;
+            PageRepository store = this.store;
             M1.a_2 action = this.action;
             G.e0_2 firstSaveState = this.firstSaveState;
             // The navigation button runs savePage with firstSaveState and secondSaveState before

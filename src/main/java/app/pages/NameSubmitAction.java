@@ -25,7 +25,7 @@ public final class NameSubmitAction implements M1.c_2 {
         if (str2.length() > 0) {
             // The task receives the processed name rather than the raw input, and it is handed off
             // before nameState is set to false.
-            SubmitNameTask task = new SubmitNameTask(scope, str2, null);
+            SubmitNameTask task = new SubmitNameTask(scope, str2);
             Y1.z_2.p(viewModel, null, 0, task, 3);
             Boolean hidden = Boolean.FALSE;
             nameState.setValue(hidden);

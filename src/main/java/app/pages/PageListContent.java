@@ -128,7 +128,7 @@ public final class PageListContent implements M1.f_2 {
                 // A new PageViewFactory is made only when i() flags scope or repository, or K()
                 // yields G.m_2.a. Otherwise the stored instance is reused.
                 if (config || factory == emptyValue) {
-                    factory = new PageViewFactory(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, this.load$delegate, this.sel$delegate, this.list$delegate, (d2.e_2) this.scope, this.repository);
+                    factory = new CanvasViewFactory(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, this.load$delegate, this.sel$delegate, this.list$delegate, (d2.e_2) this.scope, this.repository);
                     composer.d0(factory);
                 }
                 M1.c_2 factoryFunction = (M1.c_2) factory;
@@ -237,7 +237,7 @@ public final class PageListContent implements M1.f_2 {
             }
             M1.a_2 function04 = (M1.a_2) objK7;
             composer.r(false);
-            PageScreens.DrawSettings(tool, jLongValue, fFloatValue, gridStyle, function1, function12, function13, function14, function02, function03, function04, composer, 14376960, 0);
+            PageScreens.Toolbar(tool, jLongValue, fFloatValue, gridStyle, function1, function12, function13, function14, function02, function03, function04, composer, 14376960, 0);
             composer.r(true);
         }
         return unit;

@@ -27,7 +27,7 @@ public final class PageLoadAction implements M1.a_2 {
         G.e0_2 configScope = this.loading$delegate;
         Y1.z_2.p(this.scope, null, 0,
                 new LoadLatestTimestamp(this.repository, this.pageId, value,
-                        configScope, null), 3);
+                        configScope), 3);
         return z1.t_2.a;
     }
 }

@@ -361,7 +361,7 @@ public abstract class PageScreens {
                 scopeHolder = holder;
             }
             Y1.y_2 scope = ((G.z_2) scopeHolder).h;
-            F0.n_2 pagesFlow = repo.observePages(bookId);
+            kotlinx.coroutines.flow.Flow pagesFlow = repo.observePages(bookId);
             A1.v_2 emptyList = A1.v_2.h;
             G.e0_2 pagesState = G.d_2.u(pagesFlow, composer);
             composer.U(-2109984869);
@@ -447,11 +447,11 @@ public abstract class PageScreens {
             // selectedPageId, strokes and background are passed as state holders, so a new
             // selection does not need a new instance.
             if (repoChanged != 0 || loadHolder == empty) {
-                LoadPageEffect loadEffect = new LoadPageEffect(repo, selectedPageId, strokes, background, null);
+                LoadItemsCoroutine loadEffect = new LoadItemsCoroutine(repo, selectedPageId, strokes, background);
                 composer.d0(loadEffect);
                 loadHolder = loadEffect;
             }
-            M1.e_2 loadBlock = (M1.e_2) loadHolder;
+            Object loadBlock = loadHolder;
             composer.r(false);
             G.d_2.d(composer, loadBlock, selectedId);
             List pages = (List) pagesState.getValue();
@@ -459,7 +459,7 @@ public abstract class PageScreens {
             boolean pagesChanged = composer.g(pagesState);
             Object pagesHolder = composer.K();
             if (pagesChanged || pagesHolder == empty) {
-                pagesHolder = new PagesChangedEffect(selectedPageId, pagesState, null);
+                pagesHolder = new SelectFirstPageJob(selectedPageId, pagesState, null);
                 composer.d0(pagesHolder);
             }
             M1.e_2 pagesBlock = (M1.e_2) pagesHolder;
@@ -488,10 +488,10 @@ public abstract class PageScreens {
             // PagesTopBar and PagesContent receive the state holders rather than their values, so
             // they read and write the same state as the rest of this screen.
             K1.a(null,
-                    O.g_2.b(-1247610780, new PagesTopBar(selectedPage, pagesState, coroutineScope, repo, onBack,
+                    O.g_2.b(-1247610780, new MainScaffoldContent(selectedPage, pagesState, coroutineScope, repo, onBack,
                             selectedPageId, strokes, sheetVisible, dialogVisible), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    O.g_2.b(-1276372615, new PagesContent(selectedPageId, tool, color, width, background, strokes,
+                    O.g_2.b(-1276372615, new PageListContent(selectedPageId, tool, color, width, background, strokes,
                             undoStack, redoStack, coroutineScope, repo), composer), composer,
                     805306416, 509);
             composer.U(-2109803397);
@@ -513,13 +513,13 @@ public abstract class PageScreens {
                     // The same DismissAction class serves the sheet, the dialog and the rename
                     // cancel. The trailing 0, 1 or 2 is the only thing that tells these uses
                     // apart.
-                    dismissHolder = new DismissAction(sheetVisible, 0);
+                    dismissHolder = new StateAction(sheetVisible, 0);
                     composer.d0(dismissHolder);
                 }
                 M1.a_2 onDismiss = (M1.a_2) dismissHolder;
                 composer.r(false);
                 n1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        O.g_2.b(-1884290384, new PageSheetContent(coroutineScope, repo, bookId, pagesState,
+                        O.g_2.b(-1884290384, new ModalPageSheet(coroutineScope, repo, bookId, pagesState,
                                 selectedPageId, strokes, sheetVisible, renameTarget), composer), composer, 6, 384);
             }
             composer.r(false);
@@ -528,15 +528,15 @@ public abstract class PageScreens {
                 composer.U(-2109744978);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(dialogVisible, 1);
+                    dismissHolder = new StateAction(dialogVisible, 1);
                     composer.d0(dismissHolder);
                 }
                 M1.a_2 onDismiss = (M1.a_2) dismissHolder;
                 composer.r(false);
-                C0_2.a(onDismiss, O.g_2.b(-286367906, new DialogConfirmButton(context, strokes, background,
+                C0_2.a(onDismiss, O.g_2.b(-286367906, new ExportButtonContent(context, strokes, background,
                                 dialogVisible), composer), null,
-                        O.g_2.b(-992964512, new DialogDismissButton(dialogVisible, 0), composer), null,
-                        PageScreensLambdas.dialogTitle, PageScreensLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        O.g_2.b(-992964512, new ComposableSlot(dialogVisible, 0), composer), null,
+                        ComposableLambdas2.exportPageText, ComposableLambdas2.savePngText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.r(false);
@@ -552,19 +552,19 @@ public abstract class PageScreens {
                         | composer.g(renamePage);
                 Object confirmHolder = composer.K();
                 if (renameChanged || confirmHolder == empty) {
-                    RenameAction renameAction = new RenameAction(coroutineScope, repo, renamePage, renameTarget, 0);
+                    CreatePageAction renameAction = new CreatePageAction(coroutineScope, repo, renamePage, renameTarget, 0);
                     composer.d0(renameAction);
                     confirmHolder = renameAction;
                 }
                 M1.c_2 onConfirm = (M1.c_2) confirmHolder;
                 Object cancelHolder = E.C_2.d(composer, false, 1942727945);
                 if (cancelHolder == empty) {
-                    cancelHolder = new DismissAction(renameTarget, 2);
+                    cancelHolder = new StateAction(renameTarget, 2);
                     composer.d0(cancelHolder);
                 }
                 M1.a_2 onCancel = (M1.a_2) cancelHolder;
                 composer.r(false);
-                X0.c_2.h("重命名页面", renamePage.name, onConfirm, onCancel, composer, 3078);
+                app.ui.Screens.TitledRow("重命名页面", renamePage.title, onConfirm, onCancel, composer, 3078);
             }
         } else {
             composer.P();
@@ -573,7 +573,7 @@ public abstract class PageScreens {
         if (scopeUpdate != null) {
             // The restart holder keeps the original arguments and the unmodified changed mask, not
             // the computed flags.
-            scopeUpdate.d = new PagesScreenRestart(repo, bookId, onBack, changed);
+            scopeUpdate.d = new ToolbarWrapper(repo, bookId, onBack, changed);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class PageScreens {
             // after this call does not change the page the task receives. strokes is passed as the
             // state holder itself.
             long pageId = value;
-            Y1.z_2.p(scope, null, 0, new SavePageTask(repo, pageId, strokes, null), 3);
+            Y1.z_2.p(scope, null, 0, new SavePageTask(repo, pageId, strokes), 3);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class PageScreens {
             e2.b("页面管理", null, 0L, 0L, null, F0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             q.c_2.a(composer, q.P_2.a());
-            C0_2.b(onAdd, null, false, null, null, null, null, null, null, PageScreensLambdas.addIcon, composer,
+            C0_2.b(onAdd, null, false, null, null, null, null, null, null, ComposableLambdas2.addPageButton, composer,
                     flags >> 12 & 0xe | 0x30000000, 510);
             // Closes the header row. The outer column stays open until the final r(true).
             composer.r(true);
@@ -741,7 +741,7 @@ public abstract class PageScreens {
                 Object selectHolder = composer.K();
                 G.Y_2 empty = G.m_2.a;
                 if (selectChanged || selectHolder == empty) {
-                    selectHolder = new PageCallback(onSelect, page, 0);
+                    selectHolder = new PageAction(onSelect, page, 0);
                     composer.d0(selectHolder);
                 }
                 M1.a_2 onClick = (M1.a_2) selectHolder;
@@ -787,19 +787,19 @@ public abstract class PageScreens {
                 } else {
                     weight = F0.k_2.j;
                 }
-                e2.b(page.name, nameModifier, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                e2.b(page.title, nameModifier, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 0, 3120, 120796);
                 composer.U(1225652650);
                 boolean renameChanged = (flags & 0x1c00) == 2048;
                 boolean renameInvalid = composer.g(page) | renameChanged;
                 Object renameHolder = composer.K();
                 if (renameInvalid || renameHolder == empty) {
-                    renameHolder = new PageCallback(onRename, page, 1);
+                    renameHolder = new PageAction(onRename, page, 1);
                     composer.d0(renameHolder);
                 }
                 M1.a_2 renameClick = (M1.a_2) renameHolder;
                 composer.r(false);
-                C0_2.e(renameClick, null, false, null, null, PageScreensLambdas.renameIcon, composer, 196608, 30);
+                C0_2.e(renameClick, null, false, null, null, ComposableLambdas2.renameIcon, composer, 196608, 30);
                 composer.U(1225656302);
                 int moveBits = flags & 0x70000;
                 // Both move callbacks are keyed on the onMove slot (131072 within 0x70000). The
@@ -808,7 +808,7 @@ public abstract class PageScreens {
                 boolean moveUpInvalid = moveBits == 131072 | composer.g(page);
                 Object moveUpHolder = composer.K();
                 if (moveUpInvalid || moveUpHolder == empty) {
-                    moveUpHolder = new MovePageAction(onMove, page, 0);
+                    moveUpHolder = new ToggleAction(onMove, page, 0);
                     composer.d0(moveUpHolder);
                 }
                 M1.a_2 moveUpClick = (M1.a_2) moveUpHolder;
@@ -817,30 +817,30 @@ public abstract class PageScreens {
                 // pages, rows 1 and 3 each have one arrow disabled; with a single page, both
                 // arrows are disabled.
                 boolean canMoveUp = index > 0;
-                C0_2.e(moveUpClick, null, canMoveUp, null, null, PageScreensLambdas.moveUpIcon, composer, 196608, 26);
+                C0_2.e(moveUpClick, null, canMoveUp, null, null, ComposableLambdas2.upIcon, composer, 196608, 26);
                 composer.U(1225661007);
                 boolean moveChanged = moveBits == 131072;
                 boolean moveDownInvalid = composer.g(page) | moveChanged;
                 Object moveDownHolder = composer.K();
                 if (moveDownInvalid || moveDownHolder == empty) {
-                    moveDownHolder = new MovePageAction(onMove, page, 1);
+                    moveDownHolder = new ToggleAction(onMove, page, 1);
                     composer.d0(moveDownHolder);
                 }
                 M1.a_2 moveDownClick = (M1.a_2) moveDownHolder;
                 composer.r(false);
-                C0_2.e(moveDownClick, null, index < pages.size() - 1, null, null, PageScreensLambdas.moveDownIcon,
+                C0_2.e(moveDownClick, null, index < pages.size() - 1, null, null, ComposableLambdas2.downIcon,
                         composer, 196608, 26);
                 composer.U(1225666218);
                 boolean deleteChanged = (0x380000 & flags) == 1048576;
                 boolean deleteInvalid = composer.g(page) | deleteChanged;
                 Object deleteHolder = composer.K();
                 if (deleteInvalid || deleteHolder == empty) {
-                    deleteHolder = new PageCallback(onDelete, page, 2);
+                    deleteHolder = new PageAction(onDelete, page, 2);
                     composer.d0(deleteHolder);
                 }
                 M1.a_2 deleteClick = (M1.a_2) deleteHolder;
                 composer.r(false);
-                C0_2.e(deleteClick, null, false, null, null, PageScreensLambdas.deleteIcon, composer, 196608, 30);
+                C0_2.e(deleteClick, null, false, null, null, ComposableLambdas2.deleteIcon, composer, 196608, 30);
                 composer.r(true);
                 index = number;
             }
@@ -969,7 +969,7 @@ public abstract class PageScreens {
             Object toolRowHolder = composer.K();
             G.Y_2 empty = G.m_2.a;
             if (toolsChanged != 0 || toolRowHolder == empty) {
-                toolRowHolder = new ToolRowContent(tool, onToolChange, onUndo, onRedo, onClear, 0);
+                toolRowHolder = new ScreenLambda(tool, onToolChange, onUndo, onRedo, onClear, 0);
                 composer.d0(toolRowHolder);
             }
             M1.c_2 toolRowContent = (M1.c_2) toolRowHolder;
@@ -1023,7 +1023,7 @@ public abstract class PageScreens {
                 boolean pickChanged = (flags & 0x70000) == 131072 | composer.f(swatch);
                 Object pickHolder = composer.K();
                 if (pickChanged || pickHolder == empty) {
-                    pickHolder = new ColorSelectAction(onColorChange, swatch);
+                    pickHolder = new SaveNotebookAction(onColorChange, swatch);
                     composer.d0(pickHolder);
                 }
                 M1.a_2 onPick = (M1.a_2) pickHolder;
@@ -1064,7 +1064,7 @@ public abstract class PageScreens {
                 boolean pickChanged = (flags & 0x380000) == 1048576 | composer.d(option);
                 Object pickHolder = composer.K();
                 if (pickChanged || pickHolder == empty) {
-                    pickHolder = new WidthSelectAction(onWidthChange, option);
+                    pickHolder = new FloatCallbackAction(onWidthChange, option);
                     composer.d0(pickHolder);
                 }
                 M1.a_2 onPick = (M1.a_2) pickHolder;
@@ -1124,7 +1124,7 @@ public abstract class PageScreens {
                 boolean pickChanged = (flags & 0x1c00000) == 8388608 | composer.g(style);
                 Object pickHolder = composer.K();
                 if (pickChanged || pickHolder == empty) {
-                    pickHolder = new j2.w_2(1, onBgChange, style);
+                    pickHolder = new actions.BoundAction(1, onBgChange, style);
                     composer.d0(pickHolder);
                 }
                 M1.a_2 onPick = (M1.a_2) pickHolder;
@@ -1169,7 +1169,7 @@ public abstract class PageScreens {
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToolbarRestart(tool, color, width, bg, onToolChange, onColorChange, onWidthChange,
+            scopeUpdate.d = new DrawingCanvasContent(tool, color, width, bg, onToolChange, onColorChange, onWidthChange,
                     onBgChange, onUndo, onRedo, onClear, changed, changed1);
         }
     }
@@ -1214,7 +1214,7 @@ public abstract class PageScreens {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickHolder = composer.K();
             if (clickChanged || clickHolder == G.m_2.a) {
-                clickHolder = new ClickAction(0, onClick);
+                clickHolder = new ActionRunner(0, onClick);
                 composer.d0(clickHolder);
             }
             M1.a_2 clickAction = (M1.a_2) clickHolder;
@@ -1247,13 +1247,13 @@ public abstract class PageScreens {
             long tint = selected ? Z.u_2.e : Z.L_2.d(4283782485L);
             // The tint is provided through contentColorLocal around content, which is wrapped by
             // ContentWrapper.
-            G.d_2.a(contentColorLocal.a(new Z.u_2(tint)), O.g_2.b(1490410632, new ContentWrapper(0, content),
+            G.d_2.a(contentColorLocal.a(new Z.u_2(tint)), O.g_2.b(1490410632, new ContentLambda(0, content),
                     composer), composer, 56);
             composer.r(true);
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToolButtonRestart(selected, onClick, content, changed);
+            scopeUpdate.d = new ComposableWrapper(selected, onClick, content, changed);
         }
     }
 

@@ -24,7 +24,7 @@ public final class PageSelectAction implements M1.e_2 {
         G.e0_2 pagesState = (G.e0_2) this.sv$delegate;
         Y1.z_2.p(this.scope, null, 0,
                 new StepNeighbor(isSelected, this.repository, page,
-                        pagesState, null), 3);
+                        pagesState), 3);
         return z1.t_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class PageSelectionAction implements M1.a_2 {
         G.e0_2 changedState;
         switch (this.stage) {
             case 0:
-                List unused = PageScreens.undoBusy;
+                List unused = PageScreens.tools;
                 // With no entry in items there is nothing to move, so no state changes and no load
                 // is launched.
                 if (((List) this.items$delegate.getValue()).isEmpty()) {
@@ -51,7 +51,7 @@ public final class PageSelectionAction implements M1.a_2 {
                 changedState = this.buffer$delegate;
                 break;
             case 1:
-                List unused2 = PageScreens.undoBusy;
+                List unused2 = PageScreens.tools;
                 if (((List) this.items$delegate.getValue()).isEmpty()) {
                     return z1.t_2.a;
                 }
@@ -64,13 +64,13 @@ public final class PageSelectionAction implements M1.a_2 {
             default:
                 // The history is trimmed while seq still holds its old value; only afterwards is
                 // seq reset.
-                PageScreens.trimPageHistory(this.items$delegate, this.seq$delegate, this.buffer$delegate);
+                PageScreens.pushUndo(this.items$delegate, this.seq$delegate, this.buffer$delegate);
                 this.seq$delegate.setValue(A1.v_2.h);
                 changedState = this.seq$delegate;
                 break;
         }
         // changedState is buffer for stages 0 and 1 and seq for any other stage.
-        PageScreens.launchPageLoad(this.scope, this.stack$delegate, this.repository, changedState);
+        PageScreens.saveCurrentPage(this.scope, this.stack$delegate, this.repository, changedState);
         return z1.t_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.data.pages.PageRepository;
-import app.data.strokes.Stroke;
+import model.Stroke;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public final class PageStateUpdate implements M1.c_2 {
         Stroke stroke = (Stroke) obj;
         // A null stroke fails here, with "st" as the name in the message.
         N1.i_2.e(stroke, "st");
-        PageScreens.trimPageHistory(this.seq$delegate, this.buffer$delegate, this.sv$delegate);
+        PageScreens.pushUndo(this.seq$delegate, this.buffer$delegate, this.sv$delegate);
         this.buffer$delegate.setValue(A1.n_2.i0((List) this.buffer$delegate.getValue(), stroke));
-        PageScreens.launchPageLoad(this.scope, this.stack$delegate, this.repository, this.buffer$delegate);
+        PageScreens.saveCurrentPage(this.scope, this.stack$delegate, this.repository, this.buffer$delegate);
         return z1.t_2.a;
     }
 }

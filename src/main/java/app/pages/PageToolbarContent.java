@@ -12,7 +12,7 @@ import G.Y0_2;
 import java.util.List;
 
 import app.data.pages.Page;
-import drawing.DrawingTool;
+import drawing.Tool;
 
 // Several composable lambdas merged into one class; kind picks the body.
 public final class PageToolbarContent implements M1.e_2 {
@@ -80,7 +80,7 @@ public final class PageToolbarContent implements M1.e_2 {
                     String str;
                     // A null page and a page whose name is null both fall back to the fixed
                     // literal.
-                    if (page == null || (str = page.name) == null) {
+                    if (page == null || (str = page.title) == null) {
                         str = "\u8349\u7a3f\u672c";
                     }
                     e2.b(str, null, 0L, ((h2_2) composer2.l(i2_2.a)).h.a.b, null, null, null, 0L, null, null, 0L, 0, false,
@@ -89,7 +89,7 @@ public final class PageToolbarContent implements M1.e_2 {
                     // run whether or not page is null, so the calls stay balanced either way.
                     composer2.U(74661641);
                     if (page != null) {
-                        List items = DrawingScreen.items;
+                        List items = PageScreens.tools;
                         Y0_2 pagesState = (Y0_2) second;
                         // The position is one-based: a page at index 2 of a 5-item list gives 3/5.
                         // A page missing from the list makes indexOf return -1, so the label shows
@@ -110,7 +110,7 @@ public final class PageToolbarContent implements M1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
-                    String toolName = ((DrawingTool) second).name();
+                    String toolName = ((Tool) second).name();
                     x0_2.a(384, 8, 0L, composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20),
                             (f0.f_2) first, toolName);
                 }
@@ -129,12 +129,12 @@ public final class PageToolbarContent implements M1.e_2 {
                     // empty. A new second state alone keeps the old handler, which still holds the
                     // earlier state.
                     if (changed || remembered == empty) {
-                        remembered = new j2.w_2(3, callback, (G.e0_2) second);
+                        remembered = new actions.BoundAction(3, callback, (G.e0_2) second);
                         composer4.d0(remembered);
                     }
                     M1.a_2 onClick = (M1.a_2) remembered;
                     composer4.r(false);
-                    C0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenContents.buttonContent,
+                    C0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas3.buttonContent,
                             composer4, 805306368);
                 }
                 return unit;
@@ -179,7 +179,7 @@ public final class PageToolbarContent implements M1.e_2 {
                     M1.a_2 onFirstClick = (M1.a_2) firstRemembered;
                     composer5.r(false);
                     s0_2.a(onFirstClick, null, null, Z.L_2.d(4294951175L), 0L, null, null,
-                            ScreenContents.primaryTextButtonContent, composer5, 12585990, 118);
+                            ComposableLambdas3.primaryTextButtonContent, composer5, 12585990, 118);
                     composer5.U(-228348904);
                     Object secondRemembered = composer5.K();
                     if (secondRemembered == empty) {
@@ -188,7 +188,7 @@ public final class PageToolbarContent implements M1.e_2 {
                     }
                     M1.a_2 onSecondClick = (M1.a_2) secondRemembered;
                     composer5.r(false);
-                    s0_2.a(onSecondClick, null, null, 0L, 0L, null, null, ScreenContents.secondaryTextButtonContent,
+                    s0_2.a(onSecondClick, null, null, 0L, 0L, null, null, ComposableLambdas3.secondaryTextButtonContent,
                             composer5, 12582918, 126);
                     composer5.r(true);
                 }

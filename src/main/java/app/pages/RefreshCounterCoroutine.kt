@@ -11,8 +11,8 @@ class RefreshCounterCoroutine(
     private val context: Context,
     private val statusState: MutableState<StatsData?>,
     private val counterState: MutableState<Int>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The fetch runs on the IO dispatcher; a null result is stored too, clearing earlier
         // stats.
         val fetched = withContext(Dispatchers.IO) {

@@ -1,16 +1,16 @@
 package app.pages;
 
-import app.data.pages.PageStore;
+import app.data.pages.PageRepository;
 
 // Saves through DrawingScreen.savePage, then runs the wrapped action.
 public final class RunThenDismissAction implements M1.a_2 {
     public final M1.a_2 action;
     public final Y1.y_2 scope;
     public final G.e0_2 firstState;
-    public final PageStore store;
+    public final PageRepository store;
     public final G.e0_2 secondState;
 
-    public RunThenDismissAction(G.e0_2 firstState, G.e0_2 secondState, M1.a_2 action, d2.e_2 scope, PageStore store) {
+    public RunThenDismissAction(G.e0_2 firstState, G.e0_2 secondState, M1.a_2 action, d2.e_2 scope, PageRepository store) {
         this.action = action;
         this.scope = scope;
         this.firstState = firstState;
@@ -22,7 +22,7 @@ public final class RunThenDismissAction implements M1.a_2 {
     public final Object a() {
         // The save call comes first, so the action runs only after savePage returns. If savePage
         // throws, the action does not run.
-        DrawingScreen.savePage(this.scope, this.firstState, this.store, this.secondState);
+        PageScreens.saveCurrentPage(this.scope, this.firstState, this.store, this.secondState);
         this.action.a();
         return z1.t_2.a;
     }

@@ -1,17 +1,17 @@
 package app.pages
 
 import app.data.pages.PageRepository
-import app.data.pages.UsageParams
+import app.data.pages.Notebook
 
 class SaveRecordCoroutine(
     private val repository: PageRepository,
-    private val params: UsageParams,
+    private val params: Notebook,
     private val key: String
-) {
+) : suspend () -> Unit {
     /**
-     * Renames the notebook with params.notebookId to key.
+     * Renames the notebook with params.id to key.
      */
-    suspend operator fun invoke() {
-        repository.renameNotebook(params.notebookId, key)
+    override suspend operator fun invoke() {
+        repository.renameNotebook(params.id, key)
     }
 }

@@ -80,7 +80,7 @@ public final class ScreenLambda implements M1.c_2 {
                 selectedId.getClass();
                 // The load is launched before the selected id state is set. The loading state
                 // (strokes) is then set to false.
-                PageScreens.launchPageLoad((Y1.y_2) this.tool, (G.e0_2) this.strokeColor, (PageRepository) this.strokeWidth, (G.e0_2) this.background);
+                PageScreens.saveCurrentPage((Y1.y_2) this.tool, (G.e0_2) this.strokeColor, (PageRepository) this.strokeWidth, (G.e0_2) this.background);
                 ((G.e0_2) this.strokeColor).setValue(selectedId);
                 ((G.e0_2) this.strokes).setValue(Boolean.FALSE);
                 return z1.t_2.a;

@@ -12,8 +12,8 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
-import drawing.Point;
-import drawing.Stroke;
+import model.Point;
+import model.Stroke;
 
 import java.io.OutputStream;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class SketchExportAction implements Function0 {
             while (iterator.hasNext()) {
                 Stroke stroke = (Stroke) iterator.next();
                 // half the stroke width plus a small margin, applied around each point
-                float padding = stroke.strokeWidth / 2.0F + 4.0F;
+                float padding = stroke.width / 2.0F + 4.0F;
                 for (Point point : (List<Point>) stroke.points) {
                     float x = point.x;
                     if (x - padding < minX) {

@@ -3,8 +3,8 @@ package app.pages;
 import java.util.List;
 
 import app.data.pages.Page;
-import drawing.CanvasBackground;
-import drawing.DrawingTool;
+import drawing.GridStyle;
+import drawing.Tool;
 
 // Writes the received value into the held state; kind picks the value type.
 public final class StateSetterLambda implements M1.c_2 {
@@ -22,9 +22,9 @@ public final class StateSetterLambda implements M1.c_2 {
         G.e0_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                DrawingTool tool = (DrawingTool) obj;
+                Tool tool = (Tool) obj;
                 N1.i_2.e(tool, "it");
-                List items = DrawingScreen.items;
+                List items = PageScreens.tools;
                 state.setValue(tool);
                 return unit;
             }
@@ -33,28 +33,28 @@ public final class StateSetterLambda implements M1.c_2 {
                 // Unboxing a null value throws NullPointerException before the state is written.
                 // The same happens in kinds 2 and 5.
                 color.longValue();
-                List items = DrawingScreen.items;
+                List items = PageScreens.tools;
                 state.setValue(color);
                 return unit;
             }
             case 2: {
                 Float width = (Float) obj;
                 width.floatValue();
-                List items = DrawingScreen.items;
+                List items = PageScreens.tools;
                 state.setValue(width);
                 return unit;
             }
             case 3: {
-                CanvasBackground background = (CanvasBackground) obj;
+                GridStyle background = (GridStyle) obj;
                 N1.i_2.e(background, "it");
-                List items = DrawingScreen.items;
+                List items = PageScreens.tools;
                 state.setValue(background);
                 return unit;
             }
             case 4: {
                 Page page = (Page) obj;
                 N1.i_2.e(page, "page");
-                List items = DrawingScreen.items;
+                List items = PageScreens.tools;
                 state.setValue(page);
                 return unit;
             }

@@ -46,9 +46,9 @@ public final class StatsPanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        O.b_2 content = PageContents.firstItem;
+                        O.b_2 content = ComposableLambdas2.undoIcon;
                         // arg must be a Function0 here, or the cast throws.
-                        PageScreens.ToolButton(false, (Function0) arg, content, composer, 390);
+                        PageScreens.ToolButton(false, (M1.a_2) arg, content, composer, 390);
                     }
                     return unit;
                 }
@@ -61,8 +61,8 @@ public final class StatsPanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        O.b_2 content = PageContents.secondItem;
-                        PageScreens.ToolButton(false, (Function0) arg, content, composer, 390);
+                        O.b_2 content = ComposableLambdas2.redoIcon;
+                        PageScreens.ToolButton(false, (M1.a_2) arg, content, composer, 390);
                     }
                     return unit;
                 }
@@ -75,8 +75,8 @@ public final class StatsPanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        O.b_2 content = PageContents.thirdItem;
-                        PageScreens.ToolButton(false, (Function0) arg, content, composer, 390);
+                        O.b_2 content = ComposableLambdas2.clearIcon;
+                        PageScreens.ToolButton(false, (M1.a_2) arg, content, composer, 390);
                     }
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class StatsPanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        O.b_2 icon = BarContents.navigationIcon;
+                        O.b_2 icon = ComposableLambdas3.navigationIcon;
                         // For the top bar, arg is again cast to Function0 and used as the icon's
                         // click action.
                         C0_2.e((Function0) arg, null, false, null, null, icon, composer, 196608, 30);
@@ -174,7 +174,7 @@ public final class StatsPanelContent implements Function3 {
                         // A null value means no statistics yet. Each count then shows 0 and the
                         // caption switches text. The value is read separately for every use below.
                         Y0_2 statsState = (G.e0_2) arg;
-                        Stats stats = (Stats) statsState.getValue();
+                        StatsData stats = (StatsData) statsState.getValue();
                         StatWidgets.StatItem(stats != null ? stats.totalUsers : 0, 3120, Z.L_2.d(4294961979L),
                                 composer, q.P_2.a(), usersIcon, "\u603b\u4f7f\u7528\u4eba\u6570");
                         // Each icon is built on first use and kept in a static field on j0.c_2.
@@ -204,7 +204,7 @@ public final class StatsPanelContent implements Function3 {
                             trendingUp = builder.b();
                             j0.c_2.p = trendingUp;
                         }
-                        Stats stats1 = (Stats) statsState.getValue();
+                        StatsData stats1 = (StatsData) statsState.getValue();
                         StatWidgets.StatItem(stats1 != null ? stats1.totalUses : 0, 3120, Z.L_2.d(4286698746L),
                                 composer, q.P_2.a(), trendingUp, "\u7d2f\u8ba1\u4f7f\u7528\u6b21\u6570");
                         f0.f_2 onlinePrediction = j0.c_2.n;
@@ -268,8 +268,8 @@ public final class StatsPanelContent implements Function3 {
                             onlinePrediction = builder.b();
                             j0.c_2.n = onlinePrediction;
                         }
-                        Stats stats2 = (Stats) statsState.getValue();
-                        StatWidgets.StatItem(stats2 != null ? stats2.onlineUsers : 0, 3120, Z.L_2.d(4289058471L),
+                        StatsData stats2 = (StatsData) statsState.getValue();
+                        StatWidgets.StatItem(stats2 != null ? stats2.online : 0, 3120, Z.L_2.d(4289058471L),
                                 composer, q.P_2.a(), onlinePrediction, "\u5f53\u524d\u5728\u7ebf");
                         // This pairs with the row's composer.X(). The final composer.r(true) below
                         // pairs with the column's.
@@ -277,7 +277,7 @@ public final class StatsPanelContent implements Function3 {
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         // The caption depends only on whether Stats is null. It uses baseColor at
                         // 0.6 alpha and size 12.
-                        e2.b((Stats) statsState.getValue() == null ? "\u8fde\u63a5\u670d\u52a1\u5668\u4e2d\u2026"
+                        e2.b((StatsData) statsState.getValue() == null ? "\u8fde\u63a5\u670d\u52a1\u5668\u4e2d\u2026"
                                 : "\u6bcf 5 \u79d2\u81ea\u52a8\u5237\u65b0", null, Z.u_2.b(0.6F, baseColor),
                                 P1.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);

@@ -7,11 +7,11 @@ class TouchEntryCoroutine(
     private val repository: PageRepository,
     private val entry: Page,
     private val key: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val now = System.currentTimeMillis()
-        // The copy carries key as its id and the current time.
-        val updated = entry.copy(id = key, updatedAt = now)
-        repository.deletePage(updated)
+        // The copy carries key as its title and the current time (mask 24 keeps orderIndex and strokesJson).
+        val updated = Page.`copy$default`(entry, key, 0, "", now, 24)
+        repository.updatePage(updated)
     }
 }

@@ -10,6 +10,8 @@ class PageRepository(db: AppDatabase) {
     fun observePages(notebookId: Long): Flow<List<Page>> =
         pageDao.getByNotebook(notebookId)
 
+    fun observeNotebooks(): Flow<List<Notebook>> = notebookDao.getAll()
+
     suspend fun getPageById(id: Long): Page? = pageDao.getById(id)
 
     suspend fun createNotebook(name: String): Long {
@@ -19,11 +21,12 @@ class PageRepository(db: AppDatabase) {
         )
         pageDao.insert(
             Page(
-                notebookId = notebookId,
-                orderIndex = 0,
-                title = "第 1 页",
-                createdAt = now,
-                updatedAt = now,
+                notebookId,
+                "第 1 页",
+                0,
+                now,
+                now,
+                0,
             )
         )
         return notebookId
@@ -40,6 +43,11 @@ class PageRepository(db: AppDatabase) {
         )
     }
 
+    suspend fun deleteNotebook(notebookId: Long) {
+        pageDao.deleteByNotebook(notebookId)
+        notebookDao.delete(notebookId)
+    }
+
     suspend fun addPage(notebookId: Long): Long {
         // The count serves as the next index. This assumes indices stay contiguous from 0, which
         // reorderPages restores after deletes. With 3 pages, the new one gets index 3 and number 4
@@ -47,9 +55,12 @@ class PageRepository(db: AppDatabase) {
         val orderIndex = pageDao.countByNotebook(notebookId)
         return pageDao.insert(
             Page(
-                notebookId = notebookId,
-                orderIndex = orderIndex,
-                title = "第 ${orderIndex + 1} 页",
+                notebookId,
+                "第 ${orderIndex + 1} 页",
+                orderIndex,
+                0L,
+                0L,
+                192,
             )
         )
     }

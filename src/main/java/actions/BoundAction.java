@@ -1,0 +1,25 @@
+package actions;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click handler bound to a callback and a value: kinds 1 and 2 pass the value, kind 3 passes the
+ * current value of the state it holds.
+ */
+public final class BoundAction implements M1.a_2 {
+    public final int kind;
+    public final Function1 callback;
+    public final Object value;
+
+    public BoundAction(int kind, Function1 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        callback.invoke(kind == 3 ? ((G.e0_2) value).getValue() : value);
+        return z1.t_2.a;
+    }
+}

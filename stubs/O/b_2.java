@@ -1,0 +1,36 @@
+// Stand-in for Compose's ComposableLambdaImpl (renamed O.b_2): runs its lambda in a group of its key.
+package O;
+
+public final class b_2 implements M1.e_2, M1.f_2, kotlin.jvm.functions.Function4 {
+    public final int key;
+    public final Object lambda;
+
+    public b_2(int key, boolean tracked, Object lambda) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ((G.q_2) composer).group(key);
+        Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+        ((G.q_2) composer).endGroup();
+        return result;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        ((G.q_2) composer).group(key);
+        Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
+        ((G.q_2) composer).endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((G.q_2) composer).group(key);
+        Object result = ((kotlin.jvm.functions.Function4) lambda).invoke(scope, index, composer, changed);
+        ((G.q_2) composer).endGroup();
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+// Headless stand-in for Compose's UI tree: one node of what a user sees and can press.
+package headless;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Node {
+    public String kind;
+    public String text;
+    public String description;
+    public M1.a_2 onClick;
+    public M1.c_2 onValueChange;
+    public Object value;
+    public boolean enabled = true;
+    public boolean selected;
+    public S.o_2 modifier;
+    public android.view.View view;
+    public List<Node> children = new ArrayList<>();
+    public final Map<String, Object> extra = new HashMap<>();
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    /** The click handler of this node or of a clickable element of its modifier, if enabled. */
+    public M1.a_2 click() {
+        if (onClick != null) return enabled ? onClick : null;
+        if (modifier != null) {
+            for (Object e : modifier.elements()) {
+                if (e instanceof Clickable && ((Clickable) e).enabled()) return ((Clickable) e).onClick();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ImageVectorCache.Key (renamed w0.b_2): cache key by theme.
+package w0;
+
+import android.content.res.Resources;
+import java.util.Objects;
+
+public final class b_2 {
+    public final Resources.Theme a;
+
+    public b_2(Resources.Theme theme) {
+        a = theme;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && Objects.equals(((b_2) o).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(a);
+    }
+}
