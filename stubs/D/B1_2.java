@@ -1,6 +1,11 @@
 // Stand-in for Compose material3's OutlinedTextField composable (renamed D.B1_2.a): a TextField node.
 package D;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInput;
+import androidx.compose.ui.platform.ViewConfiguration;
+import app.sync.PageSyncLauncher;
+import app.sync.SyncOwner;
+
 public final class B1_2 {
     private B1_2() {
     }
@@ -21,6 +26,18 @@ public final class B1_2 {
         n.value = value;
         n.onValueChange = Ui.change(onValueChange);
         n.extra.put("singleLine", singleLine);
+        // Stylus handwriting: the field claims stylus drags; it is the owner, focused by its gate.
+        n.extra.computeIfAbsent("pointer", k -> new SuspendingPointerInput(new ViewConfiguration(composer.context),
+                (scope, c) -> new PageSyncLauncher(new SyncOwner() {
+                    public boolean getActive() {
+                        return n.extra.containsKey("focused");
+                    }
+
+                    public boolean gate() {
+                        n.extra.put("focused", true);
+                        return true;
+                    }
+                }).invoke(scope, c)));
         Ui.slot(composer, leadingIcon);
         Ui.slot(composer, label);
         Ui.slot(composer, placeholder);
