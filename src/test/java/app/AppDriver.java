@@ -20,4 +20,17 @@ public final class AppDriver {
         finder.text();
         return finder;
     }
+
+    /** Lets background work (the network on IO threads) finish, then advances the main clock by `seconds`. */
+    public static void waitFor(long seconds) {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+    }
 }

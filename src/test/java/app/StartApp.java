@@ -8,12 +8,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (see README): launches the app and prints what the screen shows, then runs the
- * steps of -Dsteps="click:TEXT;type:LABEL=VALUE;..." printing the screen after each.
+ * steps of -Dsteps="click:TEXT;type:LABEL=VALUE;wait:SECONDS;..." printing the screen after each; with no
+ * -Dstats.base it starts the statistics server stand-in and points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        if (System.getProperty("stats.base") == null) System.setProperty("stats.base", stats.StatsServer.start().base());
         Finder finder = AppDriver.start();
         System.out.println(finder.text());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -21,6 +23,8 @@ public class StartApp {
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("type:")) {
                 finder.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("wait:")) {
+                AppDriver.waitFor(Long.parseLong(arg));
             } else {
                 finder.click(arg);
             }

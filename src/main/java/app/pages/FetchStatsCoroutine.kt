@@ -5,6 +5,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
+/** The statistics server's base URL: the system property `stats.base`, by default https://stats.example. */
+val statsBase: String get() = System.getProperty("stats.base", "https://stats.example")
+
 class FetchStatsCoroutine {
     private val appName = "sketch"
 
@@ -13,7 +16,7 @@ class FetchStatsCoroutine {
      */
     suspend operator fun invoke(): StatsData? {
         return try {
-            val url = URL("https://stats.example/api/stats.php?a=stats&app=$appName")
+            val url = URL("$statsBase/api/stats.php?a=stats&app=$appName")
             val conn = url.openConnection() as HttpURLConnection
             conn.connectTimeout = 6000
             conn.readTimeout = 6000

@@ -30,7 +30,7 @@ class StatsPingTask(
                         prefs.edit().putString("uid", uid).apply()
                     }
                     
-                    val url = URL("https://stats.example/api/stats.php?a=heartbeat&app=$appName&uid=$uid")
+                    val url = URL("$statsBase/api/stats.php?a=heartbeat&app=$appName&uid=$uid")
                     val conn = url.openConnection() as HttpURLConnection
                     // Each of connect and read may take up to five seconds.
                     conn.connectTimeout = 5000
@@ -51,7 +51,7 @@ class StatsPingTask(
                         prefs.edit().putString("uid", uid).apply()
                     }
 
-                    val url = URL("https://stats.example/api/stats.php?a=report&app=$appName&uid=$uid")
+                    val url = URL("$statsBase/api/stats.php?a=report&app=$appName&uid=$uid")
                     val conn = url.openConnection() as HttpURLConnection
                     conn.connectTimeout = 5000
                     conn.readTimeout = 5000
