@@ -61,8 +61,8 @@ public final class SketchExportAction implements Function0 {
         if (!strokeList.isEmpty()) {
             Iterator iterator = strokeList.iterator();
             minX = Float.MAX_VALUE;
-            maxX = Float.MIN_VALUE;
-            maxY = Float.MIN_VALUE;
+            maxX = -Float.MAX_VALUE;
+            maxY = -Float.MAX_VALUE;
             minY = Float.MAX_VALUE;
             while (iterator.hasNext()) {
                 Stroke stroke = (Stroke) iterator.next();
