@@ -10,7 +10,6 @@ import app.pages.ComposableLambdas
 import app.pages.ComposableSlot
 import app.pages.ContentLambda
 import app.pages.CreatePageAction
-import app.pages.DialogButtonContent
 import app.pages.DialogSectionLambda
 import app.pages.DraftListContent
 import app.pages.EditorKey
@@ -153,17 +152,8 @@ object Screens {
     fun TitledRow(title: String, initial: String, onConfirm: M1.c_2<Any?, Any?>, onCancel: M1.a_2<Any?>, composer: G.q_2, changed: Int) {
         composer.V(1942700001)
         val name = state(composer, initial)
-        val confirm = M1.e_2<Any?, Any?, Any?> { c, _ ->
-            D.C0_2.g(M1.a_2<Any?> { onConfirm.k(name.value) }, null, false, null, null, null, null, null, null,
-                content(1942700002, DialogButtonContent.CONFIRM), c as G.q_2, 0)
-            unit
-        }
-        val dismiss = M1.e_2<Any?, Any?, Any?> { c, _ ->
-            D.C0_2.g(onCancel, null, false, null, null, null, null, null, null,
-                content(1942700003, DialogButtonContent.CANCEL), c as G.q_2, 0)
-            unit
-        }
-        D.C0_2.a(onCancel, content(1942700004, confirm), null, content(1942700005, dismiss), null,
+        D.C0_2.a(onCancel, content(1942700004, PageToolbarContent(onConfirm, 2, name)), null,
+            content(1942700005, DialogSectionLambda(onCancel, 4)), null,
             content(1942700006, ContentLambda(1, title)), content(1942700007, ComposableSlot(name, 1)), null,
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         composer.t()
