@@ -7,4 +7,10 @@ public final class a_2 extends b_2 {
     public a_2(Z.g_2 image) {
         a = image;
     }
+
+    /** What the Image shows: the bitmap and its size. */
+    @Override
+    public String toString() {
+        return "bitmap " + a.a.getWidth() + "x" + a.a.getHeight();
+    }
 }

@@ -1,6 +1,5 @@
 package app.pages
 
-import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -11,10 +10,10 @@ import app.AppDriver
 import drawing.GridStyle
 import drawing.StrokeView
 import drawing.Tool
+import gallery.GalleryProvider
 import headless.Finder
 import headless.Host
 import headless.Node
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,20 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Stand-in media provider: keeps each inserted image in memory (Robolectric's registered streams); `fail` makes insert throw. */
-class Gallery : ContentProvider() {
-    val files = mutableListOf<ByteArrayOutputStream>()
-    var fail = false
-    override fun onCreate() = true
-    override fun insert(uri: Uri, values: ContentValues?): Uri {
-        if (fail) error("disk full")
-        files.add(ByteArrayOutputStream())
-        return Uri.withAppendedPath(uri, "${files.size - 1}").also { shadowOf(context!!.contentResolver).registerOutputStream(it, files.last()) }
-    }
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 1
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun getType(uri: Uri) = "image/png"
+/** The gallery stand-in with a full disk. */
+class FullGallery : GalleryProvider() {
+    override fun insert(uri: Uri, values: ContentValues?): Uri = error("disk full")
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -147,19 +135,16 @@ class EditorTest {
 
     @Test
     fun exportSavesPngAndShares() {
-        val gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(GalleryProvider::class.java, MediaStore.AUTHORITY)
+        fun shared(chooser: Intent) = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            .let { RuntimeEnvironment.getApplication().contentResolver.openInputStream(it).use(BitmapFactory::decodeStream) }
         draw(100f, 100f, 300f, 200f, 300f, 200f)
-        val chooser = export()!!
+        val png = shared(export()!!)
         assertEquals("已保存到相册: 小鸟草稿本/", ShadowToast.getTextOfLatestToast())
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val png = gallery.files[uri.lastPathSegment!!.toInt()].toByteArray().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(listOf(234, 124), listOf(png.width, png.height)) // (200+13) x (100+13), widened 5% a side
         draw(0f, 0f, 9000f, 10f, 9000f, 10f)
-        export()
-        val big = gallery.files.last().toByteArray().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-        assertEquals(2640, big.width) // long side capped at 2400, plus the margin
-        gallery.fail = true
+        assertEquals(2640, shared(export()!!).width) // long side capped at 2400, plus the margin
+        Robolectric.setupContentProvider(FullGallery::class.java, MediaStore.AUTHORITY)
         assertEquals(null, export())
         assertEquals("导出失败: disk full", ShadowToast.getTextOfLatestToast())
     }
