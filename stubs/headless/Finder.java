@@ -1,4 +1,4 @@
-// Headless stand-in for a UI test finder: reads the host's tree as text, clicks and types by what nodes show, draws on the canvas.
+// Headless stand-in for a UI test finder: reads the host's tree as text, clicks (within a row too) and types by what nodes show, draws on the canvas.
 package headless;
 
 import android.graphics.Bitmap;
@@ -113,10 +113,59 @@ public final class Finder {
     public void click(String label) {
         List<Node> found = all(label);
         if (found.isEmpty()) throw new AssertionError("nothing shows \"" + label + "\"\n" + text());
-        M1.a_2 action = pressable(host.root, found.get(found.size() - 1), null);
+        press(found.get(found.size() - 1), label);
+    }
+
+    /**
+     * Presses what shows `label` inside the nearest node (a row, a card) that also shows `row`; where two rows are as
+     * near, the last. Fails where `row` shows nowhere, or no node around it holds `label` just once.
+     */
+    public void click(String row, String label) {
+        List<Node> rows = all(row);
+        if (rows.isEmpty()) throw new AssertionError("nothing shows \"" + row + "\"\n" + text());
+        List<Node> labels = all(label);
+        List<Node> inside = null;
+        int nearest = Integer.MAX_VALUE;
+        for (Node shown : rows) {
+            List<Node> path = path(host.root, shown);
+            for (int up = 0; up < path.size() && up <= nearest; up++) {
+                Node around = path.get(path.size() - 1 - up);
+                List<Node> held = new ArrayList<>();
+                for (Node node : labels) if (path(around, node) != null) held.add(node);
+                if (held.isEmpty()) continue;
+                inside = held;
+                nearest = up;
+                break;
+            }
+        }
+        if (inside == null || inside.size() > 1) {
+            throw new AssertionError("nothing showing \"" + label + "\" stands beside \"" + row + "\"\n" + text());
+        }
+        press(inside.get(0), row + ">" + label);
+    }
+
+    private void press(Node target, String label) {
+        M1.a_2 action = pressable(host.root, target, null);
         if (action == null) throw new AssertionError("\"" + label + "\" can't be pressed\n" + text());
         action.a();
         idle.run();
+    }
+
+    /** The nodes from `from` down to `target`, or null where `target` is not below `from`. */
+    private static List<Node> path(Node from, Node target) {
+        if (from == target) {
+            List<Node> path = new ArrayList<>();
+            path.add(from);
+            return path;
+        }
+        for (Node child : from.children) {
+            List<Node> path = path(child, target);
+            if (path != null) {
+                path.add(0, from);
+                return path;
+            }
+        }
+        return null;
     }
 
     private static M1.a_2 pressable(Node node, Node target, M1.a_2 around) {

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README): launches the app and prints what the screen shows, then runs the
- * steps of -Dsteps="click:TEXT;type:LABEL=VALUE;draw:X,Y X,Y ...;shot:FILE;wait:SECONDS;..." printing the
+ * steps of -Dsteps="click:TEXT;click:ROW>TEXT;type:LABEL=VALUE;draw:X,Y X,Y ...;shot:FILE;wait:SECONDS;..." printing the
  * screen after each, with the toasts and activities the step brought up; with no -Dstats.base it starts
  * the statistics server stand-in and points the app at it. The gallery stand-in keeps exported images.
  */
@@ -56,6 +56,8 @@ public class StartApp {
                 finder.draw(xy);
             } else if (step.startsWith("shot:")) {
                 finder.shot(new File(arg));
+            } else if (arg.contains(">")) {
+                finder.click(arg.substring(0, arg.indexOf('>')), arg.substring(arg.indexOf('>') + 1));
             } else {
                 finder.click(arg);
             }
