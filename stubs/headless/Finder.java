@@ -206,7 +206,8 @@ public final class Finder {
 
     /**
      * One finger drags on the canvas (the AndroidView's view) through `points`, each {x, y}; points of four numbers
-     * {x1, y1, x2, y2} are two fingers. Down at the first point, moved through the others, lifted at the last.
+     * {x1, y1, x2, y2} are two fingers. Down at the first point, moved through the others, lifted at the last; a point
+     * of two numbers after two-finger points lifts the second finger and moves the first one on.
      */
     public void draw(float[]... points) {
         idle.run();
@@ -215,7 +216,10 @@ public final class Finder {
         int fingers = points[0].length / 2;
         touch(view, down, MotionEvent.ACTION_DOWN, points[0], 1);
         if (fingers == 2) touch(view, down, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), points[0], 2);
-        for (int i = 1; i < points.length; i++) touch(view, down, MotionEvent.ACTION_MOVE, points[i], fingers);
+        for (int i = 1; i < points.length; i++) {
+            if (points[i].length / 2 < fingers) touch(view, down, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), points[i - 1], fingers--);
+            touch(view, down, MotionEvent.ACTION_MOVE, points[i], fingers);
+        }
         float[] last = points[points.length - 1];
         if (fingers == 2) touch(view, down, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), last, 2);
         touch(view, down, MotionEvent.ACTION_UP, last, 1);

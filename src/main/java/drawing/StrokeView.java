@@ -182,12 +182,12 @@ public final class StrokeView extends View {
                     // line.
                     int endGX = (((int) ((((float) this.getWidth()) - this.panX) / scale)) + step);
                     for (float gx = (float) startGX; gx < ((float) endGX); gx += ((float) step)) {
-                        canvas.drawLine(gx, 0f, gx, hz, this.gridPaint);
+                        canvas.drawLine(gx, (origin - this.panY) / scale, gx, (hz - this.panY) / scale, this.gridPaint);
                     }
                     int startGY = ((((int) ((origin - this.panY) / scale)) / step) * step) - step;
                     int endGY = (((int) ((((float) this.getHeight()) - this.panY) / scale)) + step);
                     for (float gy = (float) startGY; gy < ((float) endGY); gy += ((float) step)) {
-                        canvas.drawLine(0f, gy, wz, gy, this.gridPaint);
+                        canvas.drawLine((origin - offsetX) / scale, gy, (wz - offsetX) / scale, gy, this.gridPaint);
                     }
                     break;
                 }
@@ -201,7 +201,7 @@ public final class StrokeView extends View {
                     int startLY = ((((int) ((0.0f - this.panY) / this.zoom)) / step) * step) - step;
                     int endLY = (((int) ((((float) this.getHeight()) - this.panY) / this.zoom)) + step);
                     for (float ly = (float) startLY; ly < ((float) endLY); ly += ((float) step)) {
-                        canvas.drawLine(0f, ly, wz, ly, this.axisPaint);
+                        canvas.drawLine((0f - this.panX) / this.zoom, ly, (wz - this.panX) / this.zoom, ly, this.axisPaint);
                     }
                     break;
                 }
@@ -226,6 +226,8 @@ public final class StrokeView extends View {
                     throw new NoWhenBranchMatchedException();
             }
         }
+        // Strokes go on a layer of their own, so the eraser clears strokes and not the background.
+        int strokeLayer = canvas.saveLayer(null, null);
         java.util.Iterator it = this.strokes.iterator();
         while (it.hasNext()) {
             Stroke stroke = (Stroke) ((Object) it.next());
@@ -237,6 +239,7 @@ public final class StrokeView extends View {
                 this.drawStroke(canvas, preview);
             }
         }
+        canvas.restoreToCount(strokeLayer);
         canvas.restore();
         // Shown only when zoomed; zoom 1.5 prints "150%".
         if (this.zoom != 1.0f) {
@@ -329,7 +332,8 @@ public final class StrokeView extends View {
                 this.strokePaint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
                 this.drawPolyline(canvas, pts);
                 // Reset at once so later strokes paint instead of clearing. An eraser only clears
-                // what was drawn before it, so list order decides what it removes.
+                // what was drawn before it on the strokes' layer, so list order decides what it
+                // removes and the background stays.
                 this.strokePaint.setXfermode(null);
                 break;
             }
@@ -429,18 +433,24 @@ public final class StrokeView extends View {
                     // 6 units to each side of the axis line.
                     int tickInt = 40;
                     float tickLen = 6.0f;
-                    canvas.drawLine(0f, a.y, (float) this.getWidth(), a.y, this.strokePaint);
-                    canvas.drawLine(a.x, 0f, a.x, (float) this.getHeight(), this.strokePaint);
+                    // The axes span the visible area in world coordinates.
+                    float left = (0f - this.panX) / this.zoom;
+                    float top = (0f - this.panY) / this.zoom;
+                    float right = (((float) this.getWidth()) - this.panX) / this.zoom;
+                    float bottom = (((float) this.getHeight()) - this.panY) / this.zoom;
+                    canvas.drawLine(left, a.y, right, a.y, this.strokePaint);
+                    canvas.drawLine(a.x, top, a.x, bottom, this.strokePaint);
                     { float tickX = a.x + ((float) tickInt);
-                    while (tickX < ((float) this.getWidth())) { canvas.drawLine(tickX, a.y - tickLen, tickX, a.y + tickLen, this.strokePaint); tickX += ((float) tickInt); } }
+                    while (tickX < right) { canvas.drawLine(tickX, a.y - tickLen, tickX, a.y + tickLen, this.strokePaint); tickX += ((float) tickInt); } }
                     { float tickX = a.x - ((float) tickInt);
-                    while (tickX > 0f) { canvas.drawLine(tickX, a.y - tickLen, tickX, a.y + tickLen, this.strokePaint); tickX -= ((float) tickInt); } }
+                    while (tickX > left) { canvas.drawLine(tickX, a.y - tickLen, tickX, a.y + tickLen, this.strokePaint); tickX -= ((float) tickInt); } }
                     { float tickY = a.y - ((float) tickInt);
-                    while (tickY > 0f) { canvas.drawLine(a.x - tickLen, tickY, a.x + tickLen, tickY, this.strokePaint); tickY -= ((float) tickInt); } }
+                    while (tickY > top) { canvas.drawLine(a.x - tickLen, tickY, a.x + tickLen, tickY, this.strokePaint); tickY -= ((float) tickInt); } }
                     { float tickY = a.y + ((float) tickInt);
-                    while (tickY < ((float) this.getHeight())) { canvas.drawLine(a.x - tickLen, tickY, a.x + tickLen, tickY, this.strokePaint); tickY += ((float) tickInt); } }
-                    this.drawArrowHead(canvas, new Point(((float) this.getWidth()), a.y), a);
-                    this.drawArrowHead(canvas, new Point(a.x, 0f), a);
+                    while (tickY < bottom) { canvas.drawLine(a.x - tickLen, tickY, a.x + tickLen, tickY, this.strokePaint); tickY += ((float) tickInt); } }
+                    // Heads point at the ends of the x axis (right) and the y axis (up).
+                    this.drawArrowHead(canvas, a, new Point(right, a.y));
+                    this.drawArrowHead(canvas, a, new Point(a.x, top));
                     break;
                 }
             }
@@ -614,8 +624,9 @@ public final class StrokeView extends View {
             }
         }
         case MotionEvent.ACTION_POINTER_UP: {
-            // Lifting one of several fingers ends the pinch and discards any partial stroke.
-            this.multiTouch = false;
+            // Lifting one of several fingers discards any partial stroke; the fingers left down
+            // draw nothing until the next touch starts.
+            this.multiTouch = true;
             this.currentPoints.clear();
             this.invalidate();
             return true;

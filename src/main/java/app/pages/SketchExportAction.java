@@ -151,14 +151,20 @@ public final class SketchExportAction implements Function0 {
                 }
             }
         }
-        // save and restore keep the scale and translation limited to the strokes.
-        canvas.save();
+        // saveLayer and restore keep the scale and translation limited to the strokes, which get a
+        // layer of their own, so the eraser clears strokes and not the background.
+        canvas.saveLayer(null, null);
         canvas.scale(scale, scale);
         // The translation is in stroke units because the scale is applied first. minX lands at
         // 0.05 * width, which becomes 0.05 * width * scale pixels. That matches the 5% margin, so
         // the drawing sits centred in the 1.1-sized bitmap.
         canvas.translate(width * 0.05F + -minX, height * 0.05F + -minY);
         StrokeView strokeView = new StrokeView(context);
+        // The view shows what the bitmap does, so coordinate axes span the whole image.
+        strokeView.layout(0, 0, bitmapWidth, bitmapHeight);
+        strokeView.zoom = scale;
+        strokeView.panX = (width * 0.05F + -minX) * scale;
+        strokeView.panY = (height * 0.05F + -minY) * scale;
         Iterator iterator2 = strokeList.iterator();
         while (iterator2.hasNext()) {
             strokeView.drawStroke(canvas, (Stroke) iterator2.next());

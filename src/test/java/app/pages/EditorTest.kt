@@ -3,6 +3,7 @@ package app.pages
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -134,6 +136,7 @@ class EditorTest {
 
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun exportSavesPngAndShares() {
         Robolectric.setupContentProvider(GalleryProvider::class.java, MediaStore.AUTHORITY)
         fun shared(chooser: Intent) = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
@@ -142,6 +145,12 @@ class EditorTest {
         val png = shared(export()!!)
         assertEquals("已保存到相册: 小鸟草稿本/", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(234, 124), listOf(png.width, png.height)) // (200+13) x (100+13), widened 5% a side
+        app.click("ERASER"); draw(200f, 100f, 200f, 200f, 200f, 200f)
+        app.click("COORD_AXES"); draw(150f, 150f, 160f, 160f, 160f, 160f)
+        val erased = shared(export()!!)
+        // the eraser leaves the background opaque; the x axis reaches the image's left edge, left of every stroke
+        assertTrue((0 until erased.width).all { x -> (0 until erased.height).all { y -> Color.alpha(erased.getPixel(x, y)) == 255 } })
+        assertTrue((0 until erased.height).any { y -> Color.red(erased.getPixel(2, y)) < 128 })
         draw(0f, 0f, 9000f, 10f, 9000f, 10f)
         assertEquals(2640, shared(export()!!).width) // long side capped at 2400, plus the margin
         Robolectric.setupContentProvider(FullGallery::class.java, MediaStore.AUTHORITY)
