@@ -124,9 +124,9 @@ class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 val imageCache = composer.l(s0.T_2.c) as w0.c_2
-                val key = w0.b_2(theme)
-                // The cache holds weak references keyed by theme. An entry that has been collected
-                // reads as null and is parsed again.
+                val key = w0.b_2(theme, 2130968597)
+                // The cache holds weak references keyed by theme and resource id. An entry that has
+                // been collected reads as null and is parsed again.
                 val reference = imageCache.a.get(key) as WeakReference<*>?
                 var imageEntry = if (reference != null) {
                     reference.get() as w0.a_2?
@@ -393,12 +393,12 @@ class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
                                             pathArray.getInt(9, -1)
                                         }
                                         parser.c(pathArray.changingConfigurations)
-                                        // Unlike the line cap, an absent or unknown join becomes
-                                        // 2, not 0.
+                                        // Like the line cap, an absent or unknown join becomes 0
+                                        // (miter).
                                         val strokeLineJoin = when (lineJoinValue) {
-                                            0 -> 0
                                             1 -> 1
-                                            else -> 2
+                                            2 -> 2
+                                            else -> 0
                                         }
                                         val strokeMiterLimit = parser.b(pathArray, "strokeMiterLimit", 10, 1f)
                                         val strokeColor = parser.a(pathArray, theme, "strokeColor", 3)
@@ -496,8 +496,9 @@ class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
                         }
                         xml.next()
                     }
+                    xml.close()
                     // Keeps the resource's changingConfigurations with the built image and caches
-                    // it under the theme key through a weak reference.
+                    // it under the theme and id key through a weak reference.
                     imageEntry = w0.a_2(builder.b(), changingConfigurations)
                     imageCache.a.put(key, WeakReference(imageEntry))
                 }
