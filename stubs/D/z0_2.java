@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's MaterialTheme composable (renamed D.z0_2.a): provides colour scheme and typography.
 package D;
 
+import kotlin.Unit;
+
 public final class z0_2 {
     private z0_2() {
     }
@@ -13,9 +15,9 @@ public final class z0_2 {
         M1.e_2 typed = (c, ch) -> {
             G.d_2.a(i2_2.a.a(type), (c2, ch2) -> {
                 Ui.slot((G.q_2) c2, content);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             }, (G.q_2) c, 0);
-            return z1.t_2.a;
+            return Unit.INSTANCE;
         };
         G.d_2.a(Q_2.a.a(scheme), typed, composer, 0);
     }

@@ -1,6 +1,7 @@
 package actions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A click handler bound to a callback and a value: kinds 1 and 2 pass the value, kind 3 passes the
@@ -20,6 +21,6 @@ public final class BoundAction implements M1.a_2 {
     @Override
     public final Object a() {
         callback.invoke(kind == 3 ? ((G.e0_2) value).getValue() : value);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

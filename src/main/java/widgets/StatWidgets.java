@@ -4,6 +4,7 @@ import D.e2;
 import D.x0_2;
 
 import G.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Small widgets of the statistics card. */
 public abstract class StatWidgets {
@@ -32,7 +33,7 @@ public abstract class StatWidgets {
         }
         G.d_2.S(composer, r0.i_2.e, columnPolicy);
         G.d_2.S(composer, r0.i_2.d, columnLocals);
-        if (composer.O_3 || !N1.i_2.a(composer.K(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
             E.C_2.l(columnHash, composer, columnHash, r0.i_2.f);
         }
         G.d_2.S(composer, r0.i_2.c, columnMaterialized);

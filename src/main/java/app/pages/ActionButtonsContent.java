@@ -3,6 +3,7 @@ package app.pages;
 import D.C0_2;
 
 import app.data.pages.PageRepository;
+import kotlin.Unit;
 
 public final class ActionButtonsContent implements M1.e_2 {
     public final Y1.y_2 scope;
@@ -46,6 +47,6 @@ public final class ActionButtonsContent implements M1.e_2 {
             composer.r(false);
             C0_2.e(onClick, null, false, null, null, ComposableLambdas2.backButton, composer, 196608, 30);
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

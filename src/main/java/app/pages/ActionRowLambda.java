@@ -2,6 +2,7 @@ package app.pages;
 
 import app.data.pages.PageRepository;
 import app.ui.Screens;
+import kotlin.Unit;
 
 public final class ActionRowLambda implements M1.e_2 {
     public final PageRepository modifier;
@@ -26,6 +27,6 @@ public final class ActionRowLambda implements M1.e_2 {
         ((Integer) arg2).intValue();
         int i1 = G.d_2.V(flags | 1);
         Screens.ActionRow(this.modifier, this.onClick, this.onLongClick, composer, i1);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both run $message as an M1.a_2. Any other kind treats it as an i2.g_2 and returns
  * j2.x_2.c applied to it and its f field.
@@ -18,10 +20,10 @@ public final class ActionRunner implements M1.a_2 {
         switch (kind) {
             case 0:
                 ((M1.a_2) this.$message).a();
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((M1.a_2) this.$message).a();
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             default:
                 i2.g_2 target = (i2.g_2) this.$message;
                 return j2.x_2.c(target, target.f);

@@ -8,6 +8,8 @@ import D.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: top bar action buttons; otherwise the scaffold body.
 public final class AppScaffoldContent implements M1.f_2 {
@@ -27,7 +29,7 @@ public final class AppScaffoldContent implements M1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        z1.t_2 unit = z1.t_2.a;
+        Unit unit = Unit.INSTANCE;
         G.e0_2 second = this.second;
         G.e0_2 first = this.first;
         G.Y_2 empty = G.m_2.a;
@@ -36,7 +38,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                 q.P_2 rowScope = (q.P_2) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N1.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Kind 0 tests bits 0x11: only the value 16 (0x10 set, 0x01 clear) together with
                 // A() returning true skips the body. Values 0 or 17 always rebuild.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -69,7 +71,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                 q.I_2 scaffoldPadding = (q.I_2) obj;
                 G.q_2 composer2 = (G.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                N1.i_2.e(scaffoldPadding, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
                 // If the bits under mask 6 are clear, the padding is checked first: g(...)
                 // returning true adds 4, false adds 2. Only 18 under mask 0x13 can then skip. For
                 // example, flags 16 plus 2 give 18 and may skip, while 16 plus 4 give 20, which
@@ -113,7 +115,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                     r0.h_2 setLocalMap = r0.i_2.d;
                     G.d_2.S(composer2, setLocalMap, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer2.O_3 || !N1.i_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         E.C_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -135,7 +137,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                     }
                     G.d_2.S(composer2, setMeasurePolicy, rowPolicy);
                     G.d_2.S(composer2, setLocalMap, localMap2);
-                    if (composer2.O_3 || !N1.i_2.a(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                         E.C_2.l(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     G.d_2.S(composer2, setModifier, modifierComposed2);
@@ -159,7 +161,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                     }
                     G.d_2.S(composer2, setMeasurePolicy, boxPolicy);
                     G.d_2.S(composer2, setLocalMap, localMap3);
-                    if (composer2.O_3 || !N1.i_2.a(composer2.K(), compositeKeyHash3)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash3)) {
                         E.C_2.l(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     G.d_2.S(composer2, setModifier, modifierComposed3);
@@ -186,7 +188,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                     }
                     G.d_2.S(composer2, setMeasurePolicy, columnPolicy2);
                     G.d_2.S(composer2, setLocalMap, localMap4);
-                    if (composer2.O_3 || !N1.i_2.a(composer2.K(), compositeKeyHash4)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash4)) {
                         E.C_2.l(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     G.d_2.S(composer2, setModifier, modifierComposed4);

@@ -8,6 +8,7 @@ import app.data.pages.PageRepository;
 import drawing.GridStyle;
 import drawing.Tool;
 import drawing.StrokeView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the drawing view from the current state values.
 public final class CanvasViewFactory implements M1.c_2 {
@@ -40,7 +41,7 @@ public final class CanvasViewFactory implements M1.c_2 {
     @Override
     public final Object k(Object obj) {
         Context ctx = (Context) obj;
-        N1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         StrokeView drawingView = new StrokeView(ctx);
         List items = PageScreens.tools;
         // Each state is read once, when the view is created. This factory does not push later

@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for PageScreens.ToolButton that reuses the captured enabled, onClick and content.
  */
@@ -26,6 +28,6 @@ public final class ComposableWrapper implements M1.e_2 {
         // holds.
         O.b_2 content = (O.b_2) this.$content;
         PageScreens.ToolButton(this.$enabled, this.$onClick, content, composer, changedFlags);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

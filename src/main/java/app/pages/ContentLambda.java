@@ -1,6 +1,7 @@
 package app.pages;
 
 import D.e2;
+import kotlin.Unit;
 
 /**
  * Renders by kind. Kind 0 calls payload as an M1.e_2 with changed 0. Any other kind shows payload
@@ -29,7 +30,7 @@ public final class ContentLambda implements M1.e_2 {
                         Integer changed = 0;
                         ((M1.e_2) this.payload).i(composer, changed);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class ContentLambda implements M1.e_2 {
                         e2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.pages;
 import app.data.pages.Page;
 import app.data.pages.PageRepository;
 import app.data.pages.Notebook;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renames the Page in $message, and kind 1 runs a PageUpdateJob with the pages state in
@@ -32,7 +34,7 @@ public final class CreatePageAction implements M1.c_2 {
         switch (kind) {
             case 0:
                 String newName = (String) obj;
-                N1.i_2.e(newName, "name");
+                Intrinsics.checkNotNullParameter(newName, "name");
                 // When the string from h0 is empty, no job is started. $onMove is set to null
                 // either way.
                 CharSequence trimmed = V1.j_2.h0(newName);
@@ -43,19 +45,19 @@ public final class CreatePageAction implements M1.c_2 {
                     Y1.z_2.p(scope, null, 0, renamePageJob, 3);
                 }
                 this.$onMove.setValue(null);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Page newPage = (Page) obj;
-                N1.i_2.e(newPage, "page");
+                Intrinsics.checkNotNullParameter(newPage, "page");
                 G.e0_2 pagesState = (G.e0_2) this.$message;
                 // No name check applies here; the job always starts for the given page.
                 PageUpdateJob pageUpdateJob = new PageUpdateJob(this.$repository, newPage, this.$onMove, pagesState);
                 Y1.y_2 scope2 = this.$coroutineScope;
                 Y1.z_2.p(scope2, null, 0, pageUpdateJob, 3);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             default:
                 String newName2 = (String) obj;
-                N1.i_2.e(newName2, "name");
+                Intrinsics.checkNotNullParameter(newName2, "name");
                 // Follows the same rule as kind 0: an empty result starts no job, and $onMove is
                 // still cleared.
                 CharSequence trimmed2 = V1.j_2.h0(newName2);
@@ -66,7 +68,7 @@ public final class CreatePageAction implements M1.c_2 {
                     Y1.z_2.p(scope3, null, 0, renameParamsJob, 3);
                 }
                 this.$onMove.setValue(null);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -37,9 +37,9 @@ public final class DeviceItemContent implements Function4 {
         } else {
             // index must be within PageScreens.tools. Each entry is a Pair of a DrawingTool and
             // its icon.
-            z1.f_2 entry = (z1.f_2) PageScreens.tools.get(index);
-            Tool itemTool = (Tool) entry.h;
-            f0.f_2 icon = (f0.f_2) entry.i;
+            Pair entry = (Pair) PageScreens.tools.get(index);
+            Tool itemTool = (Tool) entry.getFirst();
+            f0.f_2 icon = (f0.f_2) entry.getSecond();
             // Selection uses reference equality with the current tool.
             boolean selected = this.tool == itemTool;
             composer.U(-157153808);

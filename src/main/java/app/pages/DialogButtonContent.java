@@ -3,6 +3,8 @@ package app.pages;
 import D.e2;
 import D.x0_2;
 import app.ui.Screens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind, and h dispatches on kind. Kind 7 and any value outside 0 to 6 fall
@@ -35,7 +37,7 @@ public final class DialogButtonContent implements M1.f_2 {
                     q.P_2 rowScope = (q.P_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
@@ -47,56 +49,56 @@ public final class DialogButtonContent implements M1.f_2 {
                         e2.b("\u52a0\u9875", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.P_2 rowScope = (q.P_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
                         e2.b("\u5bfc\u51fa\u5e76\u5206\u4eab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     q.P_2 rowScope = (q.P_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
                         e2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     q.P_2 rowScope = (q.P_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
                         e2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     q.P_2 rowScope = (q.P_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -104,14 +106,14 @@ public final class DialogButtonContent implements M1.f_2 {
                         e2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     q.P_2 rowScope = (q.P_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -124,14 +126,14 @@ public final class DialogButtonContent implements M1.f_2 {
                         e2.b("\u8d5e\u52a9", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 390, 0, 131066);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     q.t_2 columnScope = (q.t_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -165,7 +167,7 @@ public final class DialogButtonContent implements M1.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key hash is written only for a new node or when composer.K() differs
                         // from it.
-                        if (composer.O_3 || !N1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             E.C_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.S(composer, r0.i_2.c, materialized);
@@ -184,7 +186,7 @@ public final class DialogButtonContent implements M1.f_2 {
                         // Must stay after the last row emitted into the column.
                         composer.r(true);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached for OK and for any kind not listed above.
             default:
@@ -192,14 +194,14 @@ public final class DialogButtonContent implements M1.f_2 {
                     q.P_2 rowScope = (q.P_2) arg1;
                     G.q_2 composer = (G.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N1.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
                         e2.b("\u597d\u7684", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

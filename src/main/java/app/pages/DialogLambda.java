@@ -3,6 +3,7 @@ package app.pages;
 import app.data.pages.PageRepository;
 import app.data.pages.Notebook;
 import app.ui.Screens;
+import kotlin.Unit;
 
 /**
  * Holds every argument of Screens.AppDialog and forwards them unchanged in declaration order, with
@@ -34,6 +35,6 @@ public final class DialogLambda implements M1.e_2 {
         // Only the stored flags count here, with bit 0 forced on, so 4 becomes 5.
         int i1 = G.d_2.V(this.flags | 1);
         Screens.AppDialog(this.colors, this.modifier, this.enabled, this.onConfirm, this.onDismiss, this.onExtra, composer, i1);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pages;
 import D.C0_2;
 import D.f2_2;
 import D.g2_2;
+import kotlin.Unit;
 
 /**
  * Kind selects the section. Kind 0 and the default are buttons that differ only in label, kinds 1
@@ -21,7 +22,7 @@ public final class DialogSectionLambda implements M1.e_2 {
     public final Object i(Object arg1, Object arg2) {
         // Captured once so the nested lambdas built in kinds 1 and 3 receive the same onDismiss.
         M1.a_2 onDismiss = this.onDismiss;
-        z1.t_2 unit = z1.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

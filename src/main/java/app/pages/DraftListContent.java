@@ -7,6 +7,8 @@ import D.i2_2;
 import app.data.pages.PageRepository;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that takes padding, the composer and changed flags. It shows two hint texts when
@@ -32,7 +34,7 @@ public final class DraftListContent implements M1.f_2 {
         q.I_2 padding = (q.I_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N1.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1-2 (mask 6) are clear, the composer is asked whether padding changed: 4 is
         // ORed in if it did, 2 if not.
         if ((intValue & 6) == 0) {
@@ -77,7 +79,7 @@ public final class DraftListContent implements M1.f_2 {
                 r0.h_2 setFun3 = r0.i_2.f;
                 // The key hash is written only while inserting or when the stored value differs
                 // from keyHash.
-                if (composer.O_3 || !N1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     E.C_2.l(keyHash, composer, keyHash, setFun3);
                 }
                 r0.h_2 setFun4 = r0.i_2.c;
@@ -101,7 +103,7 @@ public final class DraftListContent implements M1.f_2 {
                 }
                 G.d_2.S(composer, setFun, columnPolicy);
                 G.d_2.S(composer, setFun2, localMap2);
-                if (composer.O_3 || !N1.i_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                     E.C_2.l(keyHash2, composer, keyHash2, setFun3);
                 }
                 G.d_2.S(composer, setFun4, modifierNode2);
@@ -149,6 +151,6 @@ public final class DraftListContent implements M1.f_2 {
                 composer.r(false);
             }
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

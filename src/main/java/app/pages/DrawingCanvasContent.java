@@ -2,6 +2,7 @@ package app.pages;
 
 import drawing.GridStyle;
 import drawing.Tool;
+import kotlin.Unit;
 
 /**
  * Restart lambda. It calls PageScreens.DrawSettings again with the captured settings and
@@ -47,6 +48,6 @@ public final class DrawingCanvasContent implements M1.e_2 {
         int changedFlags = G.d_2.V(this.$changed | 1);
         int changedFlags1 = G.d_2.V(this.$changed1);
         PageScreens.Toolbar(this.$tool, this.$strokeColor, this.$strokeWidth, this.$background, this.$onToolChange, this.$onColorChange, this.$onWidthChange, this.$onBackgroundChange, this.$onUndo, this.$onRedo, this.$onClear, composer, changedFlags, changedFlags1);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

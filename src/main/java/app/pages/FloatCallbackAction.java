@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * Each run passes the value fixed at construction to onChange, boxed as a Float.
  */
@@ -15,6 +17,6 @@ public final class FloatCallbackAction implements M1.a_2 {
     @Override
     public final Object a() {
         this.onChange.k(Float.valueOf(this.value));
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

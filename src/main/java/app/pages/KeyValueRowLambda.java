@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.ui.Screens;
+import kotlin.Unit;
 
 public final class KeyValueRowLambda implements M1.e_2 {
     public final String key;
@@ -21,6 +22,6 @@ public final class KeyValueRowLambda implements M1.e_2 {
         // 7.
         int i1 = G.d_2.V(flags | 1);
         Screens.KeyValueRow(this.key, this.value, composer, i1);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.Y0_2;
 
 import app.data.pages.Page;
 import app.data.pages.PageRepository;
+import kotlin.Unit;
 
 public final class MainScaffoldContent implements M1.e_2 {
     public final Page page;
@@ -61,6 +62,6 @@ public final class MainScaffoldContent implements M1.e_2 {
                     O.g_2.b(1682673363, new AppScaffoldContent(firstActionState, secondActionState, 0), composer), 0.0F,
                     null, null, composer, 3462, 242);
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

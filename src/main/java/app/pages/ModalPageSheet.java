@@ -5,6 +5,8 @@ import G.Y0_2;
 import app.data.pages.PageRepository;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalPageSheet implements M1.f_2 {
     public final Y1.y_2 scope;
@@ -32,7 +34,7 @@ public final class ModalPageSheet implements M1.f_2 {
         q.t_2 p1 = (q.t_2) obj;
         G.q_2 p2 = (G.q_2) obj2;
         int p3 = ((Number) obj3).intValue();
-        N1.i_2.e(p1, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(p1, "$this$ModalBottomSheet");
         // Skipping needs bits 0x11 to read exactly 16 and A() to return true. For example, p3 = 16
         // can skip, while p3 = 17 always recomposes.
         if ((p3 & 0x11) == 16 && p2.A()) {
@@ -106,6 +108,6 @@ public final class ModalPageSheet implements M1.f_2 {
             // even if the states change during composition.
             PageScreens.PageList(pages, value$delegate, factory, updateFactory, l, pendingCores$delegate, function11, p2, 3072);
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

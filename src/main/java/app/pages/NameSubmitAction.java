@@ -1,6 +1,8 @@
 package app.pages;
 
 import app.data.pages.PageRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameSubmitAction implements M1.c_2 {
     public final Y1.y_2 viewModel;
@@ -19,7 +21,7 @@ public final class NameSubmitAction implements M1.c_2 {
     @Override
     public final Object k(Object arg1) {
         String name = (String) arg1;
-        N1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         final String str2 = V1.j_2.h0(name).toString();
         // Blank names are ignored and leave the dialog open
         if (str2.length() > 0) {
@@ -30,6 +32,6 @@ public final class NameSubmitAction implements M1.c_2 {
             Boolean hidden = Boolean.FALSE;
             nameState.setValue(hidden);
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

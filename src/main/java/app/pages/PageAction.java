@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.data.pages.Page;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the page's id to onSelect. Every other kind passes the whole Page, so kinds 1 and
@@ -22,13 +23,13 @@ public final class PageAction implements M1.a_2 {
         switch (this.kind) {
             case 0:
                 this.$onSelect.k(this.$page.id);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onSelect.k(this.$page);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onSelect.k(this.$page);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.ui.Screens;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One notebook row of the home list, drawn by Screens.AppDialog; a click hands the notebook's id to
@@ -50,6 +51,6 @@ public final class PageItemContent implements Function4 {
             composer.r(false);
             Screens.AppDialog(notebook, this.repository, true, onOpen, null, null, composer, 0);
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.data.pages.PageRepository;
 
 import drawing.GridStyle;
 import drawing.Tool;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body. A column fills the padded area. A weighted box shows the page view for the selected
@@ -44,11 +46,11 @@ public final class PageListContent implements M1.f_2 {
         q.I_2 padding = (q.I_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N1.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bit 6 is clear, padding is compared: 4 if changed, 2 if not. Example: intValue 16
         // with the same padding gives 16|2 = 18, the only value that allows skipping.
         int changedFlags = ((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13;
-        z1.t_2 unit = z1.t_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only for 18 and when A() also returns true; any padding change
         // recomposes.
         if (changedFlags == 18 && composer.A()) {
@@ -81,7 +83,7 @@ public final class PageListContent implements M1.f_2 {
             r0.h_2 setHash = r0.i_2.f;
             // The hash is written only on insertion, or when K() differs from columnHash. This
             // avoids rewriting an unchanged value.
-            if (composer.O_3 || !N1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E.C_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -109,14 +111,14 @@ public final class PageListContent implements M1.f_2 {
             }
             G.d_2.S(composer, setMeasurePolicy, boxPolicy);
             G.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O_3 || !N1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 E.C_2.l(boxHash, composer, boxHash, setHash);
             }
             G.d_2.S(composer, setModifier, boxMaterialized);
             Long pageId = (Long) this.list$delegate.getValue();
             composer.U(74699827);
             G.Y_2 emptyValue = G.m_2.a;
-            z1.t_2 shown;
+            Unit shown;
             // shown stays null only while list$delegate holds no page id. That null selects the
             // placeholder branch below.
             if (pageId == null) {
@@ -164,7 +166,7 @@ public final class PageListContent implements M1.f_2 {
                 }
                 G.d_2.S(composer, setMeasurePolicy, placeholderPolicy);
                 G.d_2.S(composer, setLocals, placeholderLocals);
-                if (composer.O_3 || !N1.i_2.a(composer.K(), placeholderHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), placeholderHash)) {
                     E.C_2.l(placeholderHash, composer, placeholderHash, setHash);
                 }
                 G.d_2.S(composer, setModifier, placeholderModifier);

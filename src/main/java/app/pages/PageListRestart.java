@@ -1,6 +1,7 @@
 package app.pages;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PageScreens.PageList again with the captured pages, selection and
@@ -35,6 +36,6 @@ public final class PageListRestart implements M1.e_2 {
         int changedFlags = G.d_2.V(this.$changed | 1);
         PageScreens.PageList(this.$pages, this.$selectedId, this.$onSelect, this.$onRename, this.$onAdd, this.$onMove,
                 this.$onDelete, composer, changedFlags);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.data.pages.PageRepository;
+import kotlin.Unit;
 
 public final class PageLoadAction implements M1.a_2 {
     public final G.e0_2 items$delegate;
@@ -28,6 +29,6 @@ public final class PageLoadAction implements M1.a_2 {
         Y1.z_2.p(this.scope, null, 0,
                 new LoadLatestTimestamp(this.repository, this.pageId, value,
                         configScope), 3);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

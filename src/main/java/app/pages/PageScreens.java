@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import m.x0_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the page screen composables together with the shared tool and palette tables they read.
@@ -42,7 +44,7 @@ public abstract class PageScreens {
         // pattern repeats for every tool.
         Tool pen = Tool.PEN;
         f0.f_2 penIcon = a.a_2.y();
-        z1.f_2 penEntry = new z1.f_2(pen, penIcon);
+        Pair penEntry = new Pair(pen, penIcon);
         Tool eraser = Tool.ERASER;
         f0.f_2 eraserIcon = P1.a_2.b;
         if (eraserIcon == null) {
@@ -79,7 +81,7 @@ public abstract class PageScreens {
             eraserIcon = builder.b();
             P1.a_2.b = eraserIcon;
         }
-        z1.f_2 eraserEntry = new z1.f_2(eraser, eraserIcon);
+        Pair eraserEntry = new Pair(eraser, eraserIcon);
         Tool line = Tool.LINE;
         f0.f_2 lineIcon = P1.a_2.f;
         if (lineIcon == null) {
@@ -95,7 +97,7 @@ public abstract class PageScreens {
             lineIcon = builder.b();
             P1.a_2.f = lineIcon;
         }
-        z1.f_2 lineEntry = new z1.f_2(line, lineIcon);
+        Pair lineEntry = new Pair(line, lineIcon);
         Tool arrow = Tool.ARROW;
         f0.f_2 arrowIcon = j0.c_2.h;
         if (arrowIcon == null) {
@@ -117,7 +119,7 @@ public abstract class PageScreens {
             arrowIcon = builder.b();
             j0.c_2.h = arrowIcon;
         }
-        z1.f_2 arrowEntry = new z1.f_2(arrow, arrowIcon);
+        Pair arrowEntry = new Pair(arrow, arrowIcon);
         Tool rect = Tool.RECT;
         f0.f_2 rectIcon = a.a_2.c;
         if (rectIcon == null) {
@@ -145,7 +147,7 @@ public abstract class PageScreens {
             rectIcon = builder.b();
             a.a_2.c = rectIcon;
         }
-        z1.f_2 rectEntry = new z1.f_2(rect, rectIcon);
+        Pair rectEntry = new Pair(rect, rectIcon);
         Tool ellipse = Tool.ELLIPSE;
         f0.f_2 ellipseIcon = P1.a_2.c;
         if (ellipseIcon == null) {
@@ -163,7 +165,7 @@ public abstract class PageScreens {
             ellipseIcon = builder.b();
             P1.a_2.c = ellipseIcon;
         }
-        z1.f_2 ellipseEntry = new z1.f_2(ellipse, ellipseIcon);
+        Pair ellipseEntry = new Pair(ellipse, ellipseIcon);
         Tool triangle = Tool.TRIANGLE;
         f0.f_2 triangleIcon = a.a_2.b;
         if (triangleIcon == null) {
@@ -184,7 +186,7 @@ public abstract class PageScreens {
             triangleIcon = builder.b();
             a.a_2.b = triangleIcon;
         }
-        z1.f_2 triangleEntry = new z1.f_2(triangle, triangleIcon);
+        Pair triangleEntry = new Pair(triangle, triangleIcon);
         Tool star = Tool.STAR;
         f0.f_2 starIcon = a.a_2.i;
         if (starIcon == null) {
@@ -207,7 +209,7 @@ public abstract class PageScreens {
             starIcon = builder.b();
             a.a_2.i = starIcon;
         }
-        z1.f_2 starEntry = new z1.f_2(star, starIcon);
+        Pair starEntry = new Pair(star, starIcon);
         Tool coordAxes = Tool.COORD_AXES;
         f0.f_2 gridIcon = j0.c_2.l;
         if (gridIcon == null) {
@@ -283,7 +285,7 @@ public abstract class PageScreens {
             gridIcon = builder.b();
             j0.c_2.l = gridIcon;
         }
-        z1.f_2 coordAxesEntry = new z1.f_2(coordAxes, gridIcon);
+        Pair coordAxesEntry = new Pair(coordAxes, gridIcon);
         Tool numberLine = Tool.NUMBER_LINE;
         f0.f_2 chartIcon = P1.a_2.i;
         if (chartIcon == null) {
@@ -306,9 +308,9 @@ public abstract class PageScreens {
         }
         // Array order is toolbar order. Entry 0 is the pen, which matches the default tool in
         // PagesScreen.
-        z1.f_2[] entries = new z1.f_2[10];
+        Pair[] entries = new Pair[10];
         entries[0] = penEntry;
-        z1.f_2 numberLineEntry = new z1.f_2(numberLine, chartIcon);
+        Pair numberLineEntry = new Pair(numberLine, chartIcon);
         entries[1] = eraserEntry;
         entries[2] = lineEntry;
         entries[3] = arrowEntry;
@@ -325,8 +327,8 @@ public abstract class PageScreens {
     }
 
     public static final void PagesScreen(PageRepository repo, long bookId, M1.a_2 onBack, G.q_2 composer, int changed) {
-        N1.i_2.e(repo, "repo");
-        N1.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-191002968);
         int dirty;
         // The changed mask gives each parameter a three-bit slot: repo in 0xe, bookId in 0x70,
@@ -603,12 +605,12 @@ public abstract class PageScreens {
      */
     public static final void PageList(List pages, Long selectedId, M1.c_2 onSelect, M1.c_2 onRename, M1.a_2 onAdd,
             M1.e_2 onMove, M1.c_2 onDelete, G.q_2 composer, int changed) {
-        N1.i_2.e(pages, "pages");
-        N1.i_2.e(onSelect, "onSelect");
-        N1.i_2.e(onRename, "onRename");
-        N1.i_2.e(onAdd, "onAdd");
-        N1.i_2.e(onMove, "onMove");
-        N1.i_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.V(145592701);
         int dirty;
         // The seven parameters take three-bit slots from 0xe up to 0x380000. An empty slot gets
@@ -673,7 +675,7 @@ public abstract class PageScreens {
             r0.h_2 setHash = r0.i_2.f;
             // The hash is written only for a newly inserted node, or when the stored value differs
             // from columnHash.
-            if (composer.O_3 || !N1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E.C_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -695,7 +697,7 @@ public abstract class PageScreens {
             }
             G.d_2.S(composer, setMeasurePolicy, headerPolicy);
             G.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O_3 || !N1.i_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 E.C_2.l(headerHash, composer, headerHash, setHash);
             }
             G.d_2.S(composer, setModifier, headerMaterialized);
@@ -767,7 +769,7 @@ public abstract class PageScreens {
                 G.d_2.S(composer, r0.i_2.e, rowPolicy);
                 G.d_2.S(composer, r0.i_2.d, rowLocals);
                 r0.h_2 setRowHash = r0.i_2.f;
-                if (composer.O_3 || !N1.i_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     E.C_2.l(rowHash, composer, rowHash, setRowHash);
                 }
                 G.d_2.S(composer, r0.i_2.c, rowMaterialized);
@@ -872,15 +874,15 @@ public abstract class PageScreens {
     public static final void Toolbar(Tool tool, long color, float width, GridStyle bg, M1.c_2 onToolChange,
             M1.c_2 onColorChange, M1.c_2 onWidthChange, M1.c_2 onBgChange, M1.a_2 onUndo, M1.a_2 onRedo,
             M1.a_2 onClear, G.q_2 composer, int changed, int changed1) {
-        N1.i_2.e(tool, "tool");
-        N1.i_2.e(bg, "bg");
-        N1.i_2.e(onToolChange, "onToolChange");
-        N1.i_2.e(onColorChange, "onColorChange");
-        N1.i_2.e(onWidthChange, "onWidthChange");
-        N1.i_2.e(onBgChange, "onBgChange");
-        N1.i_2.e(onUndo, "onUndo");
-        N1.i_2.e(onRedo, "onRedo");
-        N1.i_2.e(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(tool, "tool");
+        Intrinsics.checkNotNullParameter(bg, "bg");
+        Intrinsics.checkNotNullParameter(onToolChange, "onToolChange");
+        Intrinsics.checkNotNullParameter(onColorChange, "onColorChange");
+        Intrinsics.checkNotNullParameter(onWidthChange, "onWidthChange");
+        Intrinsics.checkNotNullParameter(onBgChange, "onBgChange");
+        Intrinsics.checkNotNullParameter(onUndo, "onUndo");
+        Intrinsics.checkNotNullParameter(onRedo, "onRedo");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.V(1538017950);
         int dirty;
         // Eleven parameters need two masks. The first ten use three-bit slots in changed, from 0xe
@@ -953,7 +955,7 @@ public abstract class PageScreens {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.S(composer, setLocals, columnLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !N1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E.C_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -996,7 +998,7 @@ public abstract class PageScreens {
             }
             G.d_2.S(composer, setMeasurePolicy, rowPolicy);
             G.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O_3 || !N1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 E.C_2.l(rowHash, composer, rowHash, setHash);
             }
             G.d_2.S(composer, setModifier, rowMaterialized);
@@ -1089,7 +1091,7 @@ public abstract class PageScreens {
                 G.d_2.S(composer, r0.i_2.e, boxPolicy);
                 G.d_2.S(composer, r0.i_2.d, boxLocals);
                 r0.h_2 setBoxHash = r0.i_2.f;
-                if (composer.O_3 || !N1.i_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     E.C_2.l(boxHash, composer, boxHash, setBoxHash);
                 }
                 G.d_2.S(composer, r0.i_2.c, boxMaterialized);
@@ -1103,18 +1105,18 @@ public abstract class PageScreens {
             composer.U(-165520951);
             // This sets the chip order and labels. GRID comes first, matching the PagesScreen
             // default.
-            z1.f_2[] backgrounds = new z1.f_2[4];
+            Pair[] backgrounds = new Pair[4];
             GridStyle grid = GridStyle.GRID;
-            backgrounds[0] = new z1.f_2(grid, "方格");
+            backgrounds[0] = new Pair(grid, "方格");
             GridStyle blank = GridStyle.BLANK;
-            backgrounds[1] = new z1.f_2(blank, "空白");
+            backgrounds[1] = new Pair(blank, "空白");
             GridStyle lined = GridStyle.LINED;
-            backgrounds[2] = new z1.f_2(lined, "横线");
+            backgrounds[2] = new Pair(lined, "横线");
             GridStyle dot = GridStyle.DOT;
-            backgrounds[3] = new z1.f_2(dot, "点阵");
-            for (z1.f_2 entry : (List<z1.f_2>) A1.o_2.S(backgrounds)) {
-                GridStyle style = (GridStyle) entry.h;
-                String label = (String) entry.i;
+            backgrounds[3] = new Pair(dot, "点阵");
+            for (Pair entry : (List<Pair>) A1.o_2.S(backgrounds)) {
+                GridStyle style = (GridStyle) entry.getFirst();
+                String label = (String) entry.getSecond();
                 boolean selected = bg == style;
                 S.o_2 chip = androidx.compose.foundation.a_2.a(W.d_2.l(androidx.compose.foundation.layout.b_2.f(
                         modifier, 2), u.e_2.a(toolSpacing)), selected ? Z.L_2.d(4293128957L) : Z.u_2.h, rectangle);
@@ -1150,7 +1152,7 @@ public abstract class PageScreens {
                 G.d_2.S(composer, r0.i_2.e, boxPolicy);
                 G.d_2.S(composer, r0.i_2.d, boxLocals);
                 r0.h_2 setBoxHash = r0.i_2.f;
-                if (composer.O_3 || !N1.i_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     E.C_2.l(boxHash, composer, boxHash, setBoxHash);
                 }
                 G.d_2.S(composer, r0.i_2.c, boxMaterialized);
@@ -1180,7 +1182,7 @@ public abstract class PageScreens {
      */
     public static final void ToolButton(boolean selected, M1.a_2 onClick, O.b_2 content, G.q_2 composer,
             int changed) {
-        N1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1096245134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1239,7 +1241,7 @@ public abstract class PageScreens {
             G.d_2.S(composer, r0.i_2.e, boxPolicy);
             G.d_2.S(composer, r0.i_2.d, boxLocals);
             r0.h_2 setBoxHash = r0.i_2.f;
-            if (composer.O_3 || !N1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 E.C_2.l(boxHash, composer, boxHash, setBoxHash);
             }
             G.d_2.S(composer, r0.i_2.c, boxMaterialized);

@@ -4,6 +4,8 @@ import G.Y0_2;
 
 import app.data.pages.Page;
 import app.data.pages.PageRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageSelectAction implements M1.e_2 {
     public final Y1.y_2 scope;
@@ -20,11 +22,11 @@ public final class PageSelectAction implements M1.e_2 {
     public final Object i(Object selectedPage, Object selected) {
         Page page = (Page) selectedPage;
         boolean isSelected = (Boolean) selected;
-        N1.i_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         G.e0_2 pagesState = (G.e0_2) this.sv$delegate;
         Y1.z_2.p(this.scope, null, 0,
                 new StepNeighbor(isSelected, this.repository, page,
                         pagesState), 3);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pages;
 import app.data.pages.PageRepository;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stages 0 and 1 run identical code. They differ only in which states the caller puts in the items
@@ -38,7 +39,7 @@ public final class PageSelectionAction implements M1.a_2 {
                 // With no entry in items there is nothing to move, so no state changes and no load
                 // is launched.
                 if (((List) this.items$delegate.getValue()).isEmpty()) {
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 G.e0_2 mutableState = this.seq$delegate;
                 // The current buffer goes into seq before buffer is overwritten below; reversing
@@ -53,7 +54,7 @@ public final class PageSelectionAction implements M1.a_2 {
             case 1:
                 List unused2 = PageScreens.tools;
                 if (((List) this.items$delegate.getValue()).isEmpty()) {
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 G.e0_2 mutableState3 = this.seq$delegate;
                 mutableState3.setValue(A1.n_2.j0((List) mutableState3.getValue(), a.a_2.J((List) this.buffer$delegate.getValue())));
@@ -71,6 +72,6 @@ public final class PageSelectionAction implements M1.a_2 {
         }
         // changedState is buffer for stages 0 and 1 and seq for any other stage.
         PageScreens.saveCurrentPage(this.scope, this.stack$delegate, this.repository, changedState);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.data.pages.PageRepository;
 import model.Stroke;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageStateUpdate implements M1.c_2 {
     public final G.e0_2 buffer$delegate;
@@ -26,10 +28,10 @@ public final class PageStateUpdate implements M1.c_2 {
     public final Object k(Object obj) {
         Stroke stroke = (Stroke) obj;
         // A null stroke fails here, with "st" as the name in the message.
-        N1.i_2.e(stroke, "st");
+        Intrinsics.checkNotNullParameter(stroke, "st");
         PageScreens.pushUndo(this.seq$delegate, this.buffer$delegate, this.sv$delegate);
         this.buffer$delegate.setValue(A1.n_2.i0((List) this.buffer$delegate.getValue(), stroke));
         PageScreens.saveCurrentPage(this.scope, this.stack$delegate, this.repository, this.buffer$delegate);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

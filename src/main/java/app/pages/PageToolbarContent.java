@@ -13,6 +13,8 @@ import java.util.List;
 
 import app.data.pages.Page;
 import drawing.Tool;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas merged into one class; kind picks the body.
 public final class PageToolbarContent implements M1.e_2 {
@@ -35,7 +37,7 @@ public final class PageToolbarContent implements M1.e_2 {
     public final Object i(Object obj, Object obj2) {
         G.Y_2 empty = G.m_2.a;
         S.l_2 modifierCompanion = S.l_2.b;
-        z1.t_2 unit = z1.t_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -72,7 +74,7 @@ public final class PageToolbarContent implements M1.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only when O_3 is set or the value from K() differs,
                     // so an unchanged hash is not written again.
-                    if (composer2.O_3 || !N1.i_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         E.C_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.S(composer2, r0.i_2.c, modifierComposed);
@@ -164,7 +166,7 @@ public final class PageToolbarContent implements M1.e_2 {
                     G.d_2.S(composer5, r0.i_2.e, rowPolicy);
                     G.d_2.S(composer5, r0.i_2.d, localMap2);
                     r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                    if (composer5.O_3 || !N1.i_2.a(composer5.K(), compositeKeyHash2)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), compositeKeyHash2)) {
                         E.C_2.l(compositeKeyHash2, composer5, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     G.d_2.S(composer5, r0.i_2.c, modifierComposed2);

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.ui.Screens;
+import kotlin.Unit;
 
 public final class ProgressLambda implements M1.e_2 {
     public final int flags;
@@ -15,6 +16,6 @@ public final class ProgressLambda implements M1.e_2 {
         ((Integer) arg2).intValue();
         // Flags go first here and composer second, unlike the other row wrappers.
         Screens.ProgressIndicator(G.d_2.V(this.flags | 1), composer);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.data.pages.PageRepository;
+import kotlin.Unit;
 
 // Saves through DrawingScreen.savePage, then runs the wrapped action.
 public final class RunThenDismissAction implements M1.a_2 {
@@ -24,6 +25,6 @@ public final class RunThenDismissAction implements M1.a_2 {
         // throws, the action does not run.
         PageScreens.saveCurrentPage(this.scope, this.firstState, this.store, this.secondState);
         this.action.a();
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * Each run passes the captured notebookId to onSave, boxed as a Long.
  */
@@ -15,6 +17,6 @@ public final class SaveNotebookAction implements M1.a_2 {
     @Override
     public final Object a() {
         this.onSave.k(Long.valueOf(this.notebookId));
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

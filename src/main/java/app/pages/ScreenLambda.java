@@ -6,6 +6,8 @@ import drawing.StrokeView;
 import drawing.Tool;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, and kind picks the body. The five Object fields hold
@@ -41,7 +43,7 @@ public final class ScreenLambda implements M1.c_2 {
             // fixed panels.
             case 0:
                 r.g_2 $this$LazyRow = (r.g_2) obj;
-                N1.i_2.e($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List tools = PageScreens.tools;
                 int size = tools.size();
                 Tool currentTool = (Tool) this.tool;
@@ -61,10 +63,10 @@ public final class ScreenLambda implements M1.c_2 {
                 M1.a_2 thirdAction = (M1.a_2) this.strokes;
                 StatsPanelContent thirdPanel = new StatsPanelContent(2, thirdAction);
                 r.g_2.a($this$LazyRow, new O.b_2(-1506596670, true, thirdPanel));
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StrokeView view = (StrokeView) obj;
-                N1.i_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 List toolList = PageScreens.tools;
                 // Kind 1 copies the current state values into the view on each call. The color is
                 // read as a long and the width as a float.
@@ -73,7 +75,7 @@ public final class ScreenLambda implements M1.c_2 {
                 view.setStrokeWidth(((Number) ((G.e0_2) this.strokeWidth).getValue()).floatValue());
                 view.setBackground((GridStyle) ((G.e0_2) this.background).getValue());
                 view.setStrokes((List) ((G.e0_2) this.strokes).getValue());
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Long selectedId = (Long) obj;
                 // Throws NullPointerException if the selected id is null.
@@ -83,10 +85,10 @@ public final class ScreenLambda implements M1.c_2 {
                 PageScreens.saveCurrentPage((Y1.y_2) this.tool, (G.e0_2) this.strokeColor, (PageRepository) this.strokeWidth, (G.e0_2) this.background);
                 ((G.e0_2) this.strokeColor).setValue(selectedId);
                 ((G.e0_2) this.strokes).setValue(Boolean.FALSE);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             default:
                 r.g_2 $this$LazyColumn = (r.g_2) obj;
-                N1.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The list is read once, so the count, keys, content types and items all use the
                 // same list.
                 final List list = (List) ((G.Y0_2) this.tool).getValue();
@@ -102,7 +104,7 @@ public final class ScreenLambda implements M1.c_2 {
                 O.b_2 pageLambda = new O.b_2(-632812321, true, pageItemContent);
                 r.f_2 pageInterval = new r.f_2(keyProvider, contentTypeProvider, pageLambda);
                 $this$LazyColumn.a.a(size2, pageInterval);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.pages;
 import app.data.pages.Page;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that selects the first page when none is selected yet.
@@ -23,7 +24,7 @@ public final class SelectFirstPageJob extends F1.i_2 implements M1.e_2 {
         // l builds a fresh job bound to the given continuation and ignores the scope. The fresh
         // job runs, not this instance.
         SelectFirstPageJob job = (SelectFirstPageJob) l((D1.d_2) obj2, scope);
-        z1.t_2 unit = z1.t_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class SelectFirstPageJob extends F1.i_2 implements M1.e_2 {
                 this.$pageId$delegate.setValue(Long.valueOf(((Page) A1.n_2.b0(list)).id));
             }
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

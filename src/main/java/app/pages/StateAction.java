@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * Sets the held state on a click. Kinds 0, 1 and 5 close (false), kind 2 clears the rename target
  * (null), and the other kinds open (true): the editor's page sheet (3) and export dialog (4), the
@@ -28,6 +30,6 @@ public final class StateAction implements M1.a_2 {
             default:
                 state.setValue(Boolean.TRUE);
         }
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

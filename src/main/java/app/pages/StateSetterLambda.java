@@ -5,6 +5,8 @@ import java.util.List;
 import app.data.pages.Page;
 import drawing.GridStyle;
 import drawing.Tool;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes the received value into the held state; kind picks the value type.
 public final class StateSetterLambda implements M1.c_2 {
@@ -18,12 +20,12 @@ public final class StateSetterLambda implements M1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        z1.t_2 unit = z1.t_2.a;
+        Unit unit = Unit.INSTANCE;
         G.e0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 Tool tool = (Tool) obj;
-                N1.i_2.e(tool, "it");
+                Intrinsics.checkNotNullParameter(tool, "it");
                 List items = PageScreens.tools;
                 state.setValue(tool);
                 return unit;
@@ -46,14 +48,14 @@ public final class StateSetterLambda implements M1.c_2 {
             }
             case 3: {
                 GridStyle background = (GridStyle) obj;
-                N1.i_2.e(background, "it");
+                Intrinsics.checkNotNullParameter(background, "it");
                 List items = PageScreens.tools;
                 state.setValue(background);
                 return unit;
             }
             case 4: {
                 Page page = (Page) obj;
-                N1.i_2.e(page, "page");
+                Intrinsics.checkNotNullParameter(page, "page");
                 List items = PageScreens.tools;
                 state.setValue(page);
                 return unit;
@@ -69,7 +71,7 @@ public final class StateSetterLambda implements M1.c_2 {
             // ClassCastException.
             default: {
                 String content = (String) obj;
-                N1.i_2.e(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 state.setValue(content);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.ui.Screens;
+import kotlin.Unit;
 
 public final class TextFieldRowLambda implements M1.e_2 {
     public final f0.f_2 state;
@@ -30,6 +31,6 @@ public final class TextFieldRowLambda implements M1.e_2 {
         final int v = G.d_2.V(this.flags | 1);
         final long value = this.value;
         Screens.TextFieldRow(this.kind, v, value, composer, this.modifier, this.state, this.label);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

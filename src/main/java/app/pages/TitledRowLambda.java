@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.ui.Screens;
+import kotlin.Unit;
 
 public final class TitledRowLambda implements M1.e_2 {
     public final String title;
@@ -28,6 +29,6 @@ public final class TitledRowLambda implements M1.e_2 {
         // The value sent on comes from the stored flags with bit 0 set, not from arg2.
         int i1 = G.d_2.V(flags | 1);
         Screens.TitledRow(this.title, this.subtitle, this.onClick, this.onLongClick, composer, i1);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.data.pages.Page;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls $action with the page and TRUE. Any other kind calls it with FALSE.
@@ -21,10 +22,10 @@ public final class ToggleAction implements M1.a_2 {
         switch (this.kind) {
             case 0:
                 this.$action.i(this.$page, Boolean.TRUE);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$action.i(this.$page, Boolean.FALSE);
-                return z1.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.ui.Screens;
+import kotlin.Unit;
 
 public final class ToggleRowLambda implements M1.e_2 {
     public final int kind;
@@ -27,13 +28,13 @@ public final class ToggleRowLambda implements M1.e_2 {
                 {
                     int changed = G.d_2.V(flags | 1);
                     Screens.ToggleRow(onToggle, composer, changed);
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = G.d_2.V(flags | 1);
                     Screens.SwitchRow(onToggle, composer, changed);
-                    return z1.t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

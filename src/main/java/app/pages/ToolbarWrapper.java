@@ -1,6 +1,7 @@
 package app.pages;
 
 import app.data.pages.PageRepository;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PageScreens.PagesScreen again with the captured repository, notebookId
@@ -27,6 +28,6 @@ public final class ToolbarWrapper implements M1.e_2 {
         // G.d_2.V.
         int changedFlags = G.d_2.V(this.$changed | 1);
         PageScreens.PagesScreen(this.$repository, this.$notebookId, this.$onDismiss, composer, changedFlags);
-        return z1.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,6 @@ import kotlinx.coroutines.launch
 
 /** The app's screens that the pages files call by name: home, "我的", sponsor, dialogs and rows. */
 object Screens {
-    private val unit = z1.t_2.a
-
     private fun state(composer: G.q_2, initial: Any?): G.e0_2 =
         composer.remember { G.d_2.L(initial, G.Y_2.m) } as G.e0_2
 
@@ -44,7 +42,7 @@ object Screens {
         composer.V(-1370443581)
         val repository = (composer.l(s0.T_2.b) as MainActivity).repository
         val screen = state(composer, BlankKey.INSTANCE)
-        val home = M1.a_2<Any?> { screen.value = BlankKey.INSTANCE; unit }
+        val home = M1.a_2<Any?> { screen.value = BlankKey.INSTANCE; Unit }
         when (val key = screen.value) {
             is EditorKey -> {
                 composer.U(1)
@@ -58,8 +56,8 @@ object Screens {
             }
             else -> {
                 composer.U(3)
-                ActionRow(repository, M1.c_2<Any?, Any?> { id -> screen.value = EditorKey(id as Long); unit },
-                    M1.a_2<Any?> { screen.value = OtherKey.INSTANCE; unit }, composer, 0)
+                ActionRow(repository, M1.c_2<Any?, Any?> { id -> screen.value = EditorKey(id as Long); Unit },
+                    M1.a_2<Any?> { screen.value = OtherKey.INSTANCE; Unit }, composer, 0)
                 composer.r(false)
             }
         }
@@ -83,7 +81,7 @@ object Screens {
         }
         if (sponsor.value == true) {
             composer.U(1)
-            SwitchRow(M1.a_2<Any?> { sponsor.value = false; unit }, composer, 0)
+            SwitchRow(M1.a_2<Any?> { sponsor.value = false; Unit }, composer, 0)
             composer.r(false)
         } else {
             composer.U(2)
@@ -91,18 +89,18 @@ object Screens {
                 D.x_2.b(content(-1905740001, ComposableLambdas.sketchbookLabel), null, null,
                     content(-1905740002, M1.f_2<Any?, Any?, Any?, Any?> { _, r, _ -> PageToolbarContent(sponsor, 3, mine).i(r, 0) }),
                     0f, null, null, c as G.q_2, 0, 0)
-                unit
+                Unit
             }
             val newButton = M1.e_2<Any?, Any?, Any?> { c, _ ->
-                D.C0_2.e(M1.a_2<Any?> { creating.value = true; unit }, null, true, null, null,
+                D.C0_2.e(M1.a_2<Any?> { creating.value = true; Unit }, null, true, null, null,
                     content(-1905740003, ComposableLambdas.newSketchButton), c as G.q_2, 0, 0)
-                unit
+                Unit
             }
             D.K1.a(null, content(-1905740004, topBar), null, null, content(-1905740005, newButton), 0, 0L, 0L, null,
                 content(-1905740006, DraftListContent(notebooks, repository, onOpen, selected, loading)), composer, 0, 0)
             if (creating.value == true) {
                 TitledRow("新建草稿本", "", NameSubmitAction(scope, repository, creating),
-                    M1.a_2<Any?> { creating.value = false; unit }, composer, 0)
+                    M1.a_2<Any?> { creating.value = false; Unit }, composer, 0)
             }
             composer.r(false)
         }
@@ -122,7 +120,7 @@ object Screens {
             counter as MutableState<Int>), counter.value)
         if (sponsor.value == true) {
             composer.U(1)
-            SwitchRow(M1.a_2<Any?> { sponsor.value = false; unit }, composer, 0)
+            SwitchRow(M1.a_2<Any?> { sponsor.value = false; Unit }, composer, 0)
             composer.r(false)
         } else {
             composer.U(2)
@@ -140,7 +138,7 @@ object Screens {
         val body = M1.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
             ComposableLambdas.mainScreen.i(c, 0)
             DialogSectionLambda(onBack, 0).i(c, 0)
-            unit
+            Unit
         }
         D.K1.a(null, content(1019569101, DialogSectionLambda(onBack, 3)), null, null, null, 0, 0L, 0L, null,
             content(1019569102, body), composer, 0, 0)
@@ -184,17 +182,17 @@ object Screens {
         val body = M1.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
             c as G.q_2
             D.e2.b(notebook.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            D.C0_2.g(M1.a_2<Any?> { renaming.value = notebook; onRename?.a(); unit }, null, false, null, null, null,
+            D.C0_2.g(M1.a_2<Any?> { renaming.value = notebook; onRename?.a(); Unit }, null, false, null, null, null,
                 null, null, null, label(-632812301, "重命名"), c, 0)
-            D.C0_2.g(M1.a_2<Any?> { scope.launch { repository.deleteNotebook(notebook.id) }; onDelete?.a(); unit }, null,
+            D.C0_2.g(M1.a_2<Any?> { scope.launch { repository.deleteNotebook(notebook.id) }; onDelete?.a(); Unit }, null,
                 false, null, null, null, null, null, null, label(-632812302, "删除"), c, 0)
-            unit
+            Unit
         }
         D.C0_2.c(androidx.compose.foundation.a_2.d(S.l_2.b, enabled, null, onOpen, 6), null, null, null, null,
             content(-632812303, body), composer, 0, 0)
         if (renaming.value != null) {
             TitledRow("重命名草稿本", notebook.name, CreatePageAction(scope, repository, notebook, renaming, 2),
-                M1.a_2<Any?> { renaming.value = null; unit }, composer, 0)
+                M1.a_2<Any?> { renaming.value = null; Unit }, composer, 0)
         }
         composer.t()
     }
