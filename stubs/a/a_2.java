@@ -1,4 +1,4 @@
-// Stand-in for Material's Icons.Filled holder (renamed a.a_2): icon caches b, c, f, g, h, i (filled by callers), Add (x), Edit (y), Favorite (z); J is listOf(element).
+// Stand-in for Material's Icons.Filled holder (renamed a.a_2): icon caches b, c, f, g, h, i (filled by callers), Add (x), Edit (y), Favorite (z).
 package a;
 
 import G.X0_2;
@@ -16,10 +16,6 @@ public final class a_2 {
     private static f0.f_2 favorite;
 
     private a_2() {
-    }
-
-    public static List J(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     private static f0.f_2 build(String name, X0_2 path) {

@@ -304,9 +304,9 @@ class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
                         } else {
                             val name = xmlParser.name
                             if (name != null) {
-                                // Stays A1.v_2.h unless a pathData or clip-path string is present.
+                                // Stays the empty list unless a pathData or clip-path string is present.
                                 // A group always gets this default.
-                                var pathData: List<*> = A1.v_2.h
+                                var pathData: List<*> = emptyList<Any>()
                                 val pathParser = parser.c
                                 when (name) {
                                     "group" -> {

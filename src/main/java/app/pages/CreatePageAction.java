@@ -5,6 +5,7 @@ import app.data.pages.PageRepository;
 import app.data.pages.Notebook;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 renames the Page in $message, and kind 1 runs a PageUpdateJob with the pages state in
@@ -37,7 +38,7 @@ public final class CreatePageAction implements M1.c_2 {
                 Intrinsics.checkNotNullParameter(newName, "name");
                 // When the string from h0 is empty, no job is started. $onMove is set to null
                 // either way.
-                CharSequence trimmed = V1.j_2.h0(newName);
+                CharSequence trimmed = StringsKt.trim(newName);
                 String string = trimmed.toString();
                 if (string.length() > 0) {
                     TouchEntryCoroutine renamePageJob = new TouchEntryCoroutine(this.$repository, (Page) this.$message, string);
@@ -60,7 +61,7 @@ public final class CreatePageAction implements M1.c_2 {
                 Intrinsics.checkNotNullParameter(newName2, "name");
                 // Follows the same rule as kind 0: an empty result starts no job, and $onMove is
                 // still cleared.
-                CharSequence trimmed2 = V1.j_2.h0(newName2);
+                CharSequence trimmed2 = StringsKt.trim(newName2);
                 String string2 = trimmed2.toString();
                 if (string2.length() > 0) {
                     SaveRecordCoroutine renameParamsJob = new SaveRecordCoroutine(this.$repository, (Notebook) this.$message, string2);

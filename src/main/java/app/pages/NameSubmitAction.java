@@ -3,6 +3,7 @@ package app.pages;
 import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NameSubmitAction implements M1.c_2 {
     public final Y1.y_2 viewModel;
@@ -22,7 +23,7 @@ public final class NameSubmitAction implements M1.c_2 {
     public final Object k(Object arg1) {
         String name = (String) arg1;
         Intrinsics.checkNotNullParameter(name, "name");
-        final String str2 = V1.j_2.h0(name).toString();
+        final String str2 = StringsKt.trim(name).toString();
         // Blank names are ignored and leave the dialog open
         if (str2.length() > 0) {
             // The task receives the processed name rather than the raw input, and it is handed off

@@ -28,6 +28,8 @@ import java.util.List;
 import m.x0_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the page screen composables together with the shared tool and palette tables they read.
@@ -320,9 +322,9 @@ public abstract class PageScreens {
         entries[7] = starEntry;
         entries[8] = coordAxesEntry;
         entries[9] = numberLineEntry;
-        tools = A1.o_2.S(entries);
+        tools = CollectionsKt.listOf(entries);
         // Palette order is swatch order. The first entry equals the default colour in PagesScreen.
-        palette = A1.o_2.S(new Long[]{4278190080L, 4294198070L, 4294940672L, 4294961979L, 4283215696L, 4280391411L,
+        palette = CollectionsKt.listOf(new Long[]{4278190080L, 4294198070L, 4294940672L, 4294961979L, 4283215696L, 4280391411L,
                 4288423856L, 4286141768L});
     }
 
@@ -364,7 +366,7 @@ public abstract class PageScreens {
             }
             Y1.y_2 scope = ((G.z_2) scopeHolder).h;
             kotlinx.coroutines.flow.Flow pagesFlow = repo.observePages(bookId);
-            A1.v_2 emptyList = A1.v_2.h;
+            EmptyList emptyList = EmptyList.INSTANCE;
             G.e0_2 pagesState = G.d_2.u(pagesFlow, composer);
             composer.U(-2109984869);
             Object selectedHolder = composer.K();
@@ -377,7 +379,7 @@ public abstract class PageScreens {
             Object strokesHolder = E.C_2.d(composer, false, -2109982935);
             if (strokesHolder == empty) {
                 // strokes, the undo stack and the redo stack all start as the same shared empty
-                // list A1.v_2.h. pushUndo also uses that list to reset the redo stack.
+                // list EmptyList.INSTANCE. pushUndo also uses that list to reset the redo stack.
                 strokesHolder = G.d_2.L(emptyList, policy);
                 composer.d0(strokesHolder);
             }
@@ -720,9 +722,9 @@ public abstract class PageScreens {
                 // bottom of the loop.
                 int number = index + 1;
                 // index only goes negative after int overflow, that is, past Integer.MAX_VALUE
-                // rows. A1.o_2.U() is called in that case.
+                // rows. CollectionsKt.throwIndexOverflow() is called in that case.
                 if (index < 0) {
-                    A1.o_2.U();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Page page = (Page) item;
@@ -1037,7 +1039,7 @@ public abstract class PageScreens {
             composer.U(-165549169);
             // These are the four width options; the PagesScreen default of 5 matches the second
             // one.
-            Iterator widthIterator = A1.o_2.S(new Float[]{3.0F, 5.0F, 8.0F, 12.0F}).iterator();
+            Iterator widthIterator = CollectionsKt.listOf(new Float[]{3.0F, 5.0F, 8.0F, 12.0F}).iterator();
             S.g_2 center;
             while (true) {
                 boolean hasNext = widthIterator.hasNext();
@@ -1114,7 +1116,7 @@ public abstract class PageScreens {
             backgrounds[2] = new Pair(lined, "横线");
             GridStyle dot = GridStyle.DOT;
             backgrounds[3] = new Pair(dot, "点阵");
-            for (Pair entry : (List<Pair>) A1.o_2.S(backgrounds)) {
+            for (Pair entry : (List<Pair>) CollectionsKt.listOf(backgrounds)) {
                 GridStyle style = (GridStyle) entry.getFirst();
                 String label = (String) entry.getSecond();
                 boolean selected = bg == style;
@@ -1261,14 +1263,14 @@ public abstract class PageScreens {
 
     // Appends the current strokes to the history, keeps only the last 50 entries and clears the redo stack.
     public static final void pushUndo(G.e0_2 history, G.e0_2 current, G.e0_2 redo) {
-        ArrayList combined = A1.n_2.j0((List) history.getValue(), a.a_2.J((List) current.getValue()));
+        List combined = CollectionsKt.plus((List) history.getValue(), CollectionsKt.listOf((List) current.getValue()));
         int size = combined.size();
         List trimmed;
         // With 49 saved entries plus the new one, the result is 50 and is kept whole. With 50 plus
         // one, the result is 51, and the loop copies indices 1 through 50, dropping the oldest
         // entry.
         if (50 >= size) {
-            trimmed = A1.n_2.m0(combined);
+            trimmed = CollectionsKt.toList(combined);
         } else {
             ArrayList recent = new ArrayList<>(50);
             for (int i = size - 50; i < size; i++) {
@@ -1278,6 +1280,6 @@ public abstract class PageScreens {
         }
         history.setValue(trimmed);
         // Every push empties the redo stack, whatever it held.
-        redo.setValue(A1.v_2.h);
+        redo.setValue(EmptyList.INSTANCE);
     }
 }

@@ -4,6 +4,8 @@ import app.data.pages.PageRepository;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Stages 0 and 1 run identical code. They differ only in which states the caller puts in the items
@@ -44,11 +46,11 @@ public final class PageSelectionAction implements M1.a_2 {
                 G.e0_2 mutableState = this.seq$delegate;
                 // The current buffer goes into seq before buffer is overwritten below; reversing
                 // these steps would drop the old buffer.
-                mutableState.setValue(A1.n_2.j0((List) mutableState.getValue(), a.a_2.J((List) this.buffer$delegate.getValue())));
+                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), CollectionsKt.listOf((List) this.buffer$delegate.getValue())));
                 // Buffer is filled from items before items is replaced, so this read must stay
                 // first.
-                this.buffer$delegate.setValue((List) A1.n_2.g0((List) this.items$delegate.getValue()));
-                this.items$delegate.setValue(A1.n_2.Z((List) this.items$delegate.getValue()));
+                this.buffer$delegate.setValue((List) CollectionsKt.last((List) this.items$delegate.getValue()));
+                this.items$delegate.setValue(CollectionsKt.dropLast((List) this.items$delegate.getValue(), 1));
                 changedState = this.buffer$delegate;
                 break;
             case 1:
@@ -57,16 +59,16 @@ public final class PageSelectionAction implements M1.a_2 {
                     return Unit.INSTANCE;
                 }
                 G.e0_2 mutableState3 = this.seq$delegate;
-                mutableState3.setValue(A1.n_2.j0((List) mutableState3.getValue(), a.a_2.J((List) this.buffer$delegate.getValue())));
-                this.buffer$delegate.setValue((List) A1.n_2.g0((List) this.items$delegate.getValue()));
-                this.items$delegate.setValue(A1.n_2.Z((List) this.items$delegate.getValue()));
+                mutableState3.setValue(CollectionsKt.plus((List) mutableState3.getValue(), CollectionsKt.listOf((List) this.buffer$delegate.getValue())));
+                this.buffer$delegate.setValue((List) CollectionsKt.last((List) this.items$delegate.getValue()));
+                this.items$delegate.setValue(CollectionsKt.dropLast((List) this.items$delegate.getValue(), 1));
                 changedState = this.buffer$delegate;
                 break;
             default:
                 // The history is trimmed while seq still holds its old value; only afterwards is
                 // seq reset.
                 PageScreens.pushUndo(this.items$delegate, this.seq$delegate, this.buffer$delegate);
-                this.seq$delegate.setValue(A1.v_2.h);
+                this.seq$delegate.setValue(EmptyList.INSTANCE);
                 changedState = this.seq$delegate;
                 break;
         }

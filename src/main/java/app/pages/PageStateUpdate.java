@@ -6,6 +6,7 @@ import model.Stroke;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PageStateUpdate implements M1.c_2 {
     public final G.e0_2 buffer$delegate;
@@ -30,7 +31,7 @@ public final class PageStateUpdate implements M1.c_2 {
         // A null stroke fails here, with "st" as the name in the message.
         Intrinsics.checkNotNullParameter(stroke, "st");
         PageScreens.pushUndo(this.seq$delegate, this.buffer$delegate, this.sv$delegate);
-        this.buffer$delegate.setValue(A1.n_2.i0((List) this.buffer$delegate.getValue(), stroke));
+        this.buffer$delegate.setValue(CollectionsKt.plus((List) this.buffer$delegate.getValue(), stroke));
         PageScreens.saveCurrentPage(this.scope, this.stack$delegate, this.repository, this.buffer$delegate);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.data.pages.Page;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that selects the first page when none is selected yet.
@@ -42,10 +43,10 @@ public final class SelectFirstPageJob extends F1.i_2 implements M1.e_2 {
         // Select the first page when none is selected yet
         if ((Long) this.$pageId$delegate.getValue() == null) {
             List list = (List) this.$pages$delegate.getValue();
-            // An empty list leaves the id null, so A1.n_2.b0 is only reached when there is at
+            // An empty list leaves the id null, so CollectionsKt.first is only reached when there is at
             // least one page.
             if (!list.isEmpty()) {
-                this.$pageId$delegate.setValue(Long.valueOf(((Page) A1.n_2.b0(list)).id));
+                this.$pageId$delegate.setValue(Long.valueOf(((Page) CollectionsKt.first(list)).id));
             }
         }
         return Unit.INSTANCE;
