@@ -20,12 +20,12 @@ final class Ui {
         if (content != null) ((Function3) content).invoke(scope, composer, 0);
     }
 
-    static M1.a_2 click(Object f) {
-        return f == null || f instanceof M1.a_2 ? (M1.a_2) f : () -> ((Function0) f).invoke();
+    static Function0 click(Object f) {
+        return f == null || f instanceof Function0 ? (Function0) f : () -> ((Function0) f).invoke();
     }
 
-    static M1.c_2 change(Object f) {
-        return f == null || f instanceof M1.c_2 ? (M1.c_2) f : v -> ((Function1) f).invoke(v);
+    static Function1 change(Object f) {
+        return f == null || f instanceof Function1 ? (Function1) f : v -> ((Function1) f).invoke(v);
     }
 
     static headless.Node node(G.q_2 composer, int key, String kind, S.o_2 modifier) {

@@ -2,6 +2,7 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class z0_2 {
     private z0_2() {
@@ -12,7 +13,7 @@ public final class z0_2 {
             int changed) {
         Object scheme = colorScheme != null ? colorScheme : composer.l(Q_2.a);
         Object type = typography != null ? typography : composer.l(i2_2.a);
-        M1.e_2 typed = (c, ch) -> {
+        Function2 typed = (c, ch) -> {
             G.d_2.a(i2_2.a.a(type), (c2, ch2) -> {
                 Ui.slot((G.q_2) c2, content);
                 return Unit.INSTANCE;

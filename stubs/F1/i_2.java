@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda (renamed F1.i_2): l is create, o is invokeSuspend (over ContinuationImpl: SuspendLambda's Function<Object> clashes with raw M1.e_2).
+// Stand-in for Kotlin's SuspendLambda (renamed F1.i_2): l is create, o is invokeSuspend (over ContinuationImpl: SuspendLambda's Function<Object> clashes with raw Function2).
 package F1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends ContinuationImpl implements D1.d_2 {
     public i_2(int arity, D1.d_2 completion) {

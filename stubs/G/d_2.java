@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private static final int EFFECT_KEY = 1036442245;
@@ -50,7 +51,7 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(A.Value value, M1.e_2 content, q_2 composer, int changed) {
+    public static void a(A.Value value, Function2 content, q_2 composer, int changed) {
         composer.provide(value, content);
     }
 

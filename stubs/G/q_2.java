@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     /** Something remembered that must be told when it leaves the composition. */
@@ -67,7 +68,7 @@ public final class q_2 {
     }
 
     /** Composes `content` from the root; remembered slots of the previous pass are kept. */
-    public void compose(M1.e_2 content) {
+    public void compose(Function2 content) {
         frames.clear();
         locals = new HashMap<>();
         locals.put(s0.T_2.a, context.getResources().getConfiguration());
@@ -79,7 +80,7 @@ public final class q_2 {
         frames.add(top);
         O_3 = false;
         P = 0;
-        content.i(this, 0);
+        content.invoke(this, 0);
         end();
     }
 
@@ -271,11 +272,11 @@ public final class q_2 {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
-    void provide(A.Value value, M1.e_2 content) {
+    void provide(A.Value value, Function2 content) {
         Map<A, Object> saved = locals;
         locals = new HashMap<>(saved);
         locals.put(value.local, value.value);
-        content.i(this, 0);
+        content.invoke(this, 0);
         locals = saved;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart scope (renamed G.v0_2); the headless composer hands out none.
 package G;
 
+import kotlin.jvm.functions.Function2;
+
 public final class v0_2 {
-    public M1.e_2 d;
+    public Function2 d;
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed O.b_2): runs its lambda in a group of its key.
 package O;
 
-public final class b_2 implements M1.e_2, M1.f_2, kotlin.jvm.functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2, Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object lambda;
 
@@ -11,7 +14,7 @@ public final class b_2 implements M1.e_2, M1.f_2, kotlin.jvm.functions.Function4
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((G.q_2) composer).group(key);
         Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
         ((G.q_2) composer).endGroup();
@@ -19,7 +22,7 @@ public final class b_2 implements M1.e_2, M1.f_2, kotlin.jvm.functions.Function4
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((G.q_2) composer).group(key);
         Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
         ((G.q_2) composer).endGroup();

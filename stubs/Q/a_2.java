@@ -2,8 +2,9 @@
 package Q;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements M1.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final List list;
 
@@ -14,7 +15,7 @@ public final class a_2 implements M1.c_2 {
 
     /** contentType(list[index]) with the default contentType `{ null }`. */
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         list.get((Integer) index);
         return null;
     }

@@ -2,26 +2,27 @@
 package W;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static void a(S.o_2 modifier, Object state, q.I_2 contentPadding, boolean reverseLayout, q.b_2 arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, M1.c_2 content, G.q_2 composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, G.q_2 composer,
             int changed) {
         lazyList(-1220497015, modifier, content, composer);
     }
 
     public static void c(S.o_2 modifier, Object state, q.I_2 contentPadding, boolean reverseLayout, q.b_2 arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, M1.c_2 content, G.q_2 composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, G.q_2 composer,
             int changed) {
         lazyList(-1724297413, modifier, content, composer);
     }
 
     /** A "LazyList" node with every item composed in order, each in a group keyed by its index. */
-    private static void lazyList(int key, S.o_2 modifier, M1.c_2 content, G.q_2 composer) {
+    private static void lazyList(int key, S.o_2 modifier, Function1 content, G.q_2 composer) {
         headless.Node node = composer.startNode(key, "LazyList");
         node.modifier = modifier;
         r.g_2 scope = new r.g_2();
-        content.k(scope);
+        content.invoke(scope);
         int index = 0;
         for (int i = 0; i < scope.a.intervals.size(); i++) {
             Function4 item = (Function4) scope.a.intervals.get(i).item;

@@ -1,8 +1,10 @@
 // Headless stand-in: a modifier element that a user can press (clickable, selectable...).
 package headless;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Clickable {
-    M1.a_2 onClick();
+    Function0 onClick();
 
     boolean enabled();
 }

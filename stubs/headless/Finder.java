@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Finder {
     /** Runs what is pending on the main looper; the caller sets it (Robolectric: ShadowLooper::idleMainLooper). */
@@ -145,9 +146,9 @@ public final class Finder {
     }
 
     private void press(Node target, String label) {
-        M1.a_2 action = pressable(host.root, target, null);
+        Function0 action = pressable(host.root, target, null);
         if (action == null) throw new AssertionError("\"" + label + "\" can't be pressed\n" + text());
-        action.a();
+        action.invoke();
         idle.run();
     }
 
@@ -168,12 +169,12 @@ public final class Finder {
         return null;
     }
 
-    private static M1.a_2 pressable(Node node, Node target, M1.a_2 around) {
-        M1.a_2 own = node.click();
-        M1.a_2 nearest = own != null ? own : around;
+    private static Function0 pressable(Node node, Node target, Function0 around) {
+        Function0 own = node.click();
+        Function0 nearest = own != null ? own : around;
         if (node == target) return nearest;
         for (Node child : node.children) {
-            M1.a_2 result = pressable(child, target, nearest);
+            Function0 result = pressable(child, target, nearest);
             if (result != null) return result;
         }
         return null;
@@ -184,7 +185,7 @@ public final class Finder {
         idle.run();
         Node field = field(host.root, label);
         if (field == null) throw new AssertionError("no text field \"" + label + "\"\n" + text());
-        field.onValueChange.k(value);
+        field.onValueChange.invoke(value);
         idle.run();
     }
 

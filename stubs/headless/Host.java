@@ -5,18 +5,19 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class Host {
     private static volatile Host current;
 
     public final Activity activity;
     public final Node root = new Node("Root");
-    private final M1.e_2 content;
+    private final Function2 content;
     private final G.q_2 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
-    private Host(Activity activity, M1.e_2 content) {
+    private Host(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain()
@@ -25,7 +26,7 @@ public final class Host {
     }
 
     /** ComponentActivity.setContent: the Activity shows a frame for AndroidViews; the content is composed now. */
-    public static Host setContent(Activity activity, M1.e_2 content) {
+    public static Host setContent(Activity activity, Function2 content) {
         activity.setContentView(new FrameLayout(activity));
         Host host = new Host(activity, content);
         current = host;

@@ -5,13 +5,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String kind;
     public String text;
     public String description;
-    public M1.a_2 onClick;
-    public M1.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public Object value;
     public boolean enabled = true;
     public boolean selected;
@@ -25,7 +27,7 @@ public final class Node {
     }
 
     /** The click handler of this node or of a clickable element of its modifier, if enabled. */
-    public M1.a_2 click() {
+    public Function0 click() {
         if (onClick != null) return enabled ? onClick : null;
         if (modifier != null) {
             for (Object e : modifier.elements()) {

@@ -1,7 +1,9 @@
 // Stand-in for a lazy-list key lambda (renamed i2.h_2): kind 2, the only one the files use, keys a notebook row by its id.
 package i2;
 
-public final class h_2 implements M1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final int kind;
 
     public h_2(int kind) {
@@ -9,7 +11,7 @@ public final class h_2 implements M1.c_2 {
     }
 
     @Override
-    public Object k(Object item) {
+    public Object invoke(Object item) {
         return ((app.data.pages.Notebook) item).id;
     }
 }

@@ -2,12 +2,13 @@ package actions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler bound to a callback and a value: kinds 1 and 2 pass the value, kind 3 passes the
  * current value of the state it holds.
  */
-public final class BoundAction implements M1.a_2 {
+public final class BoundAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Object value;
@@ -19,7 +20,7 @@ public final class BoundAction implements M1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         callback.invoke(kind == 3 ? ((G.e0_2) value).getValue() : value);
         return Unit.INSTANCE;
     }

@@ -4,15 +4,17 @@ import D.C0_2;
 
 import app.data.pages.PageRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonsContent implements M1.e_2 {
+public final class ActionButtonsContent implements Function2 {
     public final Y1.y_2 scope;
     public final PageRepository store;
-    public final M1.a_2 action;
+    public final Function0 action;
     public final G.e0_2 firstState;
     public final G.e0_2 secondState;
 
-    public ActionButtonsContent(G.e0_2 firstState, G.e0_2 secondState, M1.a_2 action, d2.e_2 scope, PageRepository store) {
+    public ActionButtonsContent(G.e0_2 firstState, G.e0_2 secondState, Function0 action, d2.e_2 scope, PageRepository store) {
         this.scope = scope;
         this.store = store;
         this.action = action;
@@ -21,7 +23,7 @@ public final class ActionButtonsContent implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -37,13 +39,13 @@ public final class ActionButtonsContent implements M1.e_2 {
                 // This cast cannot fail, because scope is only assigned from the constructor's
                 // d2.e_2 parameter.
                 d2.e_2 contextScope = (d2.e_2) scope;
-                M1.a_2 action = this.action;
+                Function0 action = this.action;
                 PageRepository store = this.store;
                 G.e0_2 secondState = this.secondState;
                 remembered = new RunThenDismissAction(firstState, secondState, action, contextScope, store);
                 composer.d0(remembered);
             }
-            M1.a_2 onClick = (M1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             C0_2.e(onClick, null, false, null, null, ComposableLambdas2.backButton, composer, 196608, 30);
         }

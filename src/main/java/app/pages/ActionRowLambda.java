@@ -3,18 +3,21 @@ package app.pages;
 import app.data.pages.PageRepository;
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRowLambda implements M1.e_2 {
+public final class ActionRowLambda implements Function2 {
     public final PageRepository modifier;
-    public final M1.c_2 onClick;
-    public final M1.a_2 onLongClick;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
     /**
      * Arguments are stored by position, whatever their names: scope to modifier, position to
      * onClick, mode to onLongClick, n to flags.
      */
-    public ActionRowLambda(PageRepository scope, M1.c_2 position, M1.a_2 mode, int n) {
+    public ActionRowLambda(PageRepository scope, Function1 position, Function0 mode, int n) {
         this.modifier = scope;
         this.onClick = position;
         this.onLongClick = mode;
@@ -22,7 +25,7 @@ public final class ActionRowLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).intValue();
         int i1 = G.d_2.V(flags | 1);

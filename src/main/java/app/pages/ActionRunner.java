@@ -1,12 +1,13 @@
 package app.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 both run $message as an M1.a_2. Any other kind treats it as an i2.g_2 and returns
+ * Kinds 0 and 1 both run $message as an Function0. Any other kind treats it as an i2.g_2 and returns
  * j2.x_2.c applied to it and its f field.
  */
-public final class ActionRunner implements M1.a_2 {
+public final class ActionRunner implements Function0 {
     public final Object $message;
     public final int kind;
 
@@ -16,13 +17,13 @@ public final class ActionRunner implements M1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((M1.a_2) this.$message).a();
+                ((Function0) this.$message).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((M1.a_2) this.$message).a();
+                ((Function0) this.$message).invoke();
                 return Unit.INSTANCE;
             default:
                 i2.g_2 target = (i2.g_2) this.$message;

@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0: top bar action buttons; otherwise the scaffold body.
-public final class AppScaffoldContent implements M1.f_2 {
+public final class AppScaffoldContent implements Function3 {
     public final int kind;
     /**
      * In kind 0, first and second back the two top bar buttons. Otherwise first backs the filled
@@ -28,7 +30,7 @@ public final class AppScaffoldContent implements M1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         G.e0_2 second = this.second;
         G.e0_2 first = this.first;
@@ -52,7 +54,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                         firstRemembered = new StateAction(first, 3);
                         composer.d0(firstRemembered);
                     }
-                    M1.a_2 onFirstClick = (M1.a_2) firstRemembered;
+                    Function0 onFirstClick = (Function0) firstRemembered;
                     composer.r(false);
                     C0_2.e(onFirstClick, null, false, null, null, ComposableLambdas2.menuIcon, composer, 196614, 30);
                     composer.U(684269419);
@@ -61,7 +63,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                         secondRemembered = new StateAction(second, 4);
                         composer.d0(secondRemembered);
                     }
-                    M1.a_2 onSecondClick = (M1.a_2) secondRemembered;
+                    Function0 onSecondClick = (Function0) secondRemembered;
                     composer.r(false);
                     C0_2.e(onSecondClick, null, false, null, null, ComposableLambdas2.shareIcon, composer, 196614, 30);
                 }
@@ -210,7 +212,7 @@ public final class AppScaffoldContent implements M1.f_2 {
                         remembered = new StateAction(first, 15);
                         composer2.d0(remembered);
                     }
-                    M1.a_2 onClick = (M1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.r(false);
                     q.J_2 buttonPadding = D.C_2.a;
                     long containerColor = Z.L_2.d(4294951175L);

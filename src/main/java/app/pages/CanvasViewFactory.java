@@ -9,9 +9,10 @@ import drawing.GridStyle;
 import drawing.Tool;
 import drawing.StrokeView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Builds the drawing view from the current state values.
-public final class CanvasViewFactory implements M1.c_2 {
+public final class CanvasViewFactory implements Function1 {
     public final G.e0_2 toolState;
     public final G.e0_2 strokeColorState;
     public final G.e0_2 strokeWidthState;
@@ -39,7 +40,7 @@ public final class CanvasViewFactory implements M1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         StrokeView drawingView = new StrokeView(ctx);

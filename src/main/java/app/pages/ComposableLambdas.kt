@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException
 
 /** Composable content lambdas; [id] selects which content is drawn. */
-class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
+class ComposableLambdas(@JvmField val id: Int) : (Any?, Any?) -> Any? {
 
     /**
      * Column content for id 13: a title text, a 16 spacer, the code image at size 200, an 8
@@ -607,7 +607,7 @@ class ComposableLambdas(@JvmField val id: Int) : M1.e_2<Any?, Any?, Any?> {
      * Draws the content chosen by [id]. Ids 0 to 22 have their own branch, and any other id shows
      * the default sponsor text.
      */
-    override fun i(composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val modifier = S.l_2.b
         return when (id) {
             0 -> {

@@ -1,17 +1,19 @@
 package app.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PageScreens.ToolButton that reuses the captured enabled, onClick and content.
  */
-public final class ComposableWrapper implements M1.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final boolean $enabled;
-    public final M1.a_2 $onClick;
-    public final M1.e_2 $content;
+    public final Function0 $onClick;
+    public final Function2 $content;
     public final int $changed;
 
-    public ComposableWrapper(boolean enabled, M1.a_2 onClick, O.b_2 content, int changed) {
+    public ComposableWrapper(boolean enabled, Function0 onClick, O.b_2 content, int changed) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$content = content;
@@ -19,12 +21,12 @@ public final class ComposableWrapper implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the changed flags before G.d_2.V.
         int changedFlags = G.d_2.V(this.$changed | 1);
-        // The field is typed M1.e_2, but the constructor only accepts an O.b_2, so this cast
+        // The field is typed Function2, but the constructor only accepts an O.b_2, so this cast
         // holds.
         O.b_2 content = (O.b_2) this.$content;
         PageScreens.ToolButton(this.$enabled, this.$onClick, content, composer, changedFlags);

@@ -2,12 +2,13 @@ package app.pages;
 
 import D.e2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Renders by kind. Kind 0 calls payload as an M1.e_2 with changed 0. Any other kind shows payload
+ * Renders by kind. Kind 0 calls payload as an Function2 with changed 0. Any other kind shows payload
  * as text, so payload must be a String there.
  */
-public final class ContentLambda implements M1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +18,7 @@ public final class ContentLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 {
@@ -28,7 +29,7 @@ public final class ContentLambda implements M1.e_2 {
                     } else {
                         // Always passes 0 to the wrapped content, never the incoming arg2 bits.
                         Integer changed = 0;
-                        ((M1.e_2) this.payload).i(composer, changed);
+                        ((Function2) this.payload).invoke(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }

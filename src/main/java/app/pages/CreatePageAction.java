@@ -6,12 +6,13 @@ import app.data.pages.Notebook;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 renames the Page in $message, and kind 1 runs a PageUpdateJob with the pages state in
  * $message. Other kinds rename the UsageParams in $message.
  */
-public final class CreatePageAction implements M1.c_2 {
+public final class CreatePageAction implements Function1 {
     public final int kind;
     public final Y1.y_2 $coroutineScope;
     public final PageRepository $repository;
@@ -30,7 +31,7 @@ public final class CreatePageAction implements M1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // kind selects which of the lambda bodies runs
         switch (kind) {
             case 0:

@@ -52,7 +52,7 @@ public final class DeviceItemContent implements Function4 {
                 remembered = new BoundAction(2, onSelect, itemTool);
                 composer.d0(remembered);
             }
-            M1.a_2 onClick = (M1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             PageScreens.ToolButton(selected, onClick,
                     O.g_2.b(1396425676, new PageToolbarContent(icon, 1, itemTool), composer), composer, 384);

@@ -5,12 +5,13 @@ import D.x0_2;
 import app.ui.Screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared instance per kind, and h dispatches on kind. Kind 7 and any value outside 0 to 6 fall
  * to the default text.
  */
-public final class DialogButtonContent implements M1.f_2 {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent ADD_PAGE = new DialogButtonContent(0);
     public static final DialogButtonContent EXPORT_AND_SHARE = new DialogButtonContent(1);
     public static final DialogButtonContent CANCEL = new DialogButtonContent(2);
@@ -30,7 +31,7 @@ public final class DialogButtonContent implements M1.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0:
                 {

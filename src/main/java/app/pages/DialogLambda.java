@@ -4,21 +4,23 @@ import app.data.pages.PageRepository;
 import app.data.pages.Notebook;
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of Screens.AppDialog and forwards them unchanged in declaration order, with
  * composer inserted before the adjusted flags.
  */
-public final class DialogLambda implements M1.e_2 {
+public final class DialogLambda implements Function2 {
     public final Notebook colors;
     public final PageRepository modifier;
     public final boolean enabled;
-    public final M1.a_2 onConfirm;
-    public final M1.a_2 onDismiss;
-    public final M1.a_2 onExtra;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onExtra;
     public final int flags;
 
-    public DialogLambda(Notebook colors, PageRepository modifier, boolean enabled, M1.a_2 onConfirm, M1.a_2 onDismiss, M1.a_2 onExtra, int flags) {
+    public DialogLambda(Notebook colors, PageRepository modifier, boolean enabled, Function0 onConfirm, Function0 onDismiss, Function0 onExtra, int flags) {
         this.colors = colors;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -29,7 +31,7 @@ public final class DialogLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).intValue();
         // Only the stored flags count here, with bit 0 forced on, so 4 becomes 5.

@@ -4,24 +4,26 @@ import D.C0_2;
 import D.f2_2;
 import D.g2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind selects the section. Kind 0 and the default are buttons that differ only in label, kinds 1
  * and 3 are top bars, and kind 2 is the icon that kind 3 uses.
  */
-public final class DialogSectionLambda implements M1.e_2 {
+public final class DialogSectionLambda implements Function2 {
     public final int kind;
-    public final M1.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogSectionLambda(M1.a_2 dismiss, int kind) {
+    public DialogSectionLambda(Function0 dismiss, int kind) {
         this.kind = kind;
         this.onDismiss = dismiss;
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Captured once so the nested lambdas built in kinds 1 and 3 receive the same onDismiss.
-        M1.a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -9,19 +9,21 @@ import app.data.pages.PageRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that takes padding, the composer and changed flags. It shows two hint texts when
  * the pages list is empty, and a lazy list of pages otherwise.
  */
-public final class DraftListContent implements M1.f_2 {
+public final class DraftListContent implements Function3 {
     public final G.Y0_2 $pages$delegate;
     public final PageRepository $repository;
-    public final M1.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final G.e0_2 $selectedPageId$delegate;
     public final G.e0_2 $loading;
 
-    public DraftListContent(G.e0_2 pagesState, PageRepository repository, M1.c_2 onSelect, G.e0_2 selectedPageIdState, G.e0_2 loadingState) {
+    public DraftListContent(G.e0_2 pagesState, PageRepository repository, Function1 onSelect, G.e0_2 selectedPageIdState, G.e0_2 loadingState) {
         this.$pages$delegate = pagesState;
         this.$repository = repository;
         this.$onSelect = onSelect;
@@ -30,7 +32,7 @@ public final class DraftListContent implements M1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.I_2 padding = (q.I_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -135,7 +137,7 @@ public final class DraftListContent implements M1.f_2 {
                 Object cached = composer.K();
                 // Reuse the remembered list content unless its inputs changed
                 if (invalid || cached == G.m_2.a) {
-                    M1.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     G.e0_2 pagesState = (G.e0_2) this.$pages$delegate;
                     PageRepository pageRepository = this.$repository;
                     G.e0_2 selectedPageIdState = this.$selectedPageId$delegate;
@@ -145,7 +147,7 @@ public final class DraftListContent implements M1.f_2 {
                     cached = new ScreenLambda(pagesState, pageRepository, onSelect, selectedPageIdState, loadingState);
                     composer.d0(cached);
                 }
-                M1.c_2 listContent = (M1.c_2) cached;
+                Function1 listContent = (Function1) cached;
                 composer.r(false);
                 W.d_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                 composer.r(false);

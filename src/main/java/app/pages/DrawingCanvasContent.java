@@ -3,27 +3,30 @@ package app.pages;
 import drawing.GridStyle;
 import drawing.Tool;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. It calls PageScreens.DrawSettings again with the captured settings and
  * callbacks, using the composer it is given.
  */
-public final class DrawingCanvasContent implements M1.e_2 {
+public final class DrawingCanvasContent implements Function2 {
     public final Tool $tool;
     public final long $strokeColor;
     public final float $strokeWidth;
     public final GridStyle $background;
-    public final M1.c_2 $onToolChange;
-    public final M1.c_2 $onColorChange;
-    public final M1.c_2 $onWidthChange;
-    public final M1.c_2 $onBackgroundChange;
-    public final M1.a_2 $onUndo;
-    public final M1.a_2 $onRedo;
-    public final M1.a_2 $onClear;
+    public final Function1 $onToolChange;
+    public final Function1 $onColorChange;
+    public final Function1 $onWidthChange;
+    public final Function1 $onBackgroundChange;
+    public final Function0 $onUndo;
+    public final Function0 $onRedo;
+    public final Function0 $onClear;
     public final int $changed;
     public final int $changed1;
 
-    public DrawingCanvasContent(Tool tool, long strokeColor, float strokeWidth, GridStyle background, M1.c_2 onToolChange, M1.c_2 onColorChange, M1.c_2 onWidthChange, M1.c_2 onBackgroundChange, M1.a_2 onUndo, M1.a_2 onRedo, M1.a_2 onClear, int changed, int changed1) {
+    public DrawingCanvasContent(Tool tool, long strokeColor, float strokeWidth, GridStyle background, Function1 onToolChange, Function1 onColorChange, Function1 onWidthChange, Function1 onBackgroundChange, Function0 onUndo, Function0 onRedo, Function0 onClear, int changed, int changed1) {
         this.$tool = tool;
         this.$strokeColor = strokeColor;
         this.$strokeWidth = strokeWidth;
@@ -40,7 +43,7 @@ public final class DrawingCanvasContent implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unboxed but unused. Bit 1 is ORed into the first changed flags

@@ -2,8 +2,9 @@ package app.pages;
 
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyValueRowLambda implements M1.e_2 {
+public final class KeyValueRowLambda implements Function2 {
     public final String key;
     public final String value;
     public final int flags;
@@ -15,7 +16,7 @@ public final class KeyValueRowLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).intValue();
         // Bit 0 is always set before the value goes to V, so flags 0 becomes 1 and flags 6 becomes

@@ -5,8 +5,10 @@ import G.Y0_2;
 import app.data.pages.Page;
 import app.data.pages.PageRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScaffoldContent implements M1.e_2 {
+public final class MainScaffoldContent implements Function2 {
     public final Page page;
     /**
      * The field is typed Y0_2 but is only assigned from a G.e0_2, so the cast back in i() cannot
@@ -15,13 +17,13 @@ public final class MainScaffoldContent implements M1.e_2 {
     public final Y0_2 pagesState;
     public final Y1.y_2 scope;
     public final PageRepository store;
-    public final M1.a_2 action;
+    public final Function0 action;
     public final G.e0_2 firstSaveState;
     public final G.e0_2 secondSaveState;
     public final G.e0_2 firstActionState;
     public final G.e0_2 secondActionState;
 
-    public MainScaffoldContent(Page page, G.e0_2 pagesState, d2.e_2 scope, PageRepository store, M1.a_2 action,
+    public MainScaffoldContent(Page page, G.e0_2 pagesState, d2.e_2 scope, PageRepository store, Function0 action,
             G.e0_2 firstSaveState, G.e0_2 secondSaveState, G.e0_2 firstActionState, G.e0_2 secondActionState) {
         this.page = page;
         this.pagesState = pagesState;
@@ -35,7 +37,7 @@ public final class MainScaffoldContent implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -48,7 +50,7 @@ public final class MainScaffoldContent implements M1.e_2 {
             G.e0_2 secondSaveState = this.secondSaveState;
             d2.e_2 contextScope = (d2.e_2) this.scope;
             PageRepository store = this.store;
-            M1.a_2 action = this.action;
+            Function0 action = this.action;
             G.e0_2 firstSaveState = this.firstSaveState;
             // The navigation button runs savePage with firstSaveState and secondSaveState before
             // running action.

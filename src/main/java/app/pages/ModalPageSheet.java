@@ -7,8 +7,12 @@ import app.data.pages.PageRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ModalPageSheet implements M1.f_2 {
+public final class ModalPageSheet implements Function3 {
     public final Y1.y_2 scope;
     public final G.e0_2 loading$delegate;
     public final PageRepository repository;
@@ -30,7 +34,7 @@ public final class ModalPageSheet implements M1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.t_2 p1 = (q.t_2) obj;
         G.q_2 p2 = (G.q_2) obj2;
         int p3 = ((Number) obj3).intValue();
@@ -57,14 +61,14 @@ public final class ModalPageSheet implements M1.f_2 {
                 navigationState = new ScreenLambda((d2.e_2) lambda, this.src$delegate, this.repository, this.sv$delegate, this.loading$delegate, 2);
                 p2.d0(navigationState);
             }
-            M1.c_2 factory = (M1.c_2) navigationState;
+            Function1 factory = (Function1) navigationState;
             Object updateState = E.C_2.d(p2, false, 1942650545);
             // The setter for sheetState$delegate has no dependency check and is created only once.
             if (updateState == emptyValue) {
                 updateState = new StateSetterLambda(this.sheetState$delegate, 4);
                 p2.d0(updateState);
             }
-            M1.c_2 updateFactory = (M1.c_2) updateState;
+            Function1 updateFactory = (Function1) updateState;
             p2.r(false);
             p2.U(1942652567);
             // sheetId is part of the check via f(). A different sheetId yields a new
@@ -78,7 +82,7 @@ public final class ModalPageSheet implements M1.f_2 {
                         this.src$delegate, this.sv$delegate);
                 p2.d0(ackCursor);
             }
-            M1.a_2 l = (M1.a_2) ackCursor;
+            Function0 l = (Function0) ackCursor;
             p2.r(false);
             p2.U(1942661043);
             // sheet is checked as well, so a new sheet state produces an action bound to that
@@ -91,7 +95,7 @@ public final class ModalPageSheet implements M1.f_2 {
                 pending$delegate = new PageSelectAction((d2.e_2) lambda, pageRepository, (G.e0_2) sheet);
                 p2.d0(pending$delegate);
             }
-            M1.e_2 pendingCores$delegate = (M1.e_2) pending$delegate;
+            Function2 pendingCores$delegate = (Function2) pending$delegate;
             p2.r(false);
             p2.U(1942678236);
             boolean edit3 = p2.i(lambda) | p2.i(pageRepository) | p2.g(sheet);
@@ -102,7 +106,7 @@ public final class ModalPageSheet implements M1.f_2 {
                 anchorRef$delegate = new CreatePageAction((d2.e_2) lambda, pageRepository, this.src$delegate, (G.e0_2) sheet);
                 p2.d0(anchorRef$delegate);
             }
-            M1.c_2 function11 = (M1.c_2) anchorRef$delegate;
+            Function1 function11 = (Function1) anchorRef$delegate;
             p2.r(false);
             // pages and the selected id are read once per pass. PageList sees a consistent pair
             // even if the states change during composition.

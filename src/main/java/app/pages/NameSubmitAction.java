@@ -4,8 +4,9 @@ import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class NameSubmitAction implements M1.c_2 {
+public final class NameSubmitAction implements Function1 {
     public final Y1.y_2 viewModel;
     public final PageRepository scope;
     public final G.e0_2 nameState;
@@ -20,7 +21,7 @@ public final class NameSubmitAction implements M1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg1) {
+    public final Object invoke(Object arg1) {
         String name = (String) arg1;
         Intrinsics.checkNotNullParameter(name, "name");
         final String str2 = StringsKt.trim(name).toString();

@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One notebook row of the home list, drawn by Screens.AppDialog; a click hands the notebook's id to
@@ -16,11 +18,11 @@ import kotlin.Unit;
 public final class PageItemContent implements Function4 {
     public final List list;
     public final PageRepository repository;
-    public final M1.c_2 onSelect;
+    public final Function1 onSelect;
     public final G.e0_2 selectedState;
     public final G.e0_2 loadingState;
 
-    public PageItemContent(List list, PageRepository repository, M1.c_2 onSelect, G.e0_2 selectedState,
+    public PageItemContent(List list, PageRepository repository, Function1 onSelect, G.e0_2 selectedState,
             G.e0_2 loadingState) {
         this.list = list;
         this.repository = repository;
@@ -47,7 +49,7 @@ public final class PageItemContent implements Function4 {
                 remembered = new SaveNotebookAction(this.onSelect, notebook.id);
                 composer.d0(remembered);
             }
-            M1.a_2 onOpen = (M1.a_2) remembered;
+            Function0 onOpen = (Function0) remembered;
             composer.r(false);
             Screens.AppDialog(notebook, this.repository, true, onOpen, null, null, composer, 0);
         }

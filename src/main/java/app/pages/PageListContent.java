@@ -11,12 +11,15 @@ import drawing.GridStyle;
 import drawing.Tool;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body. A column fills the padded area. A weighted box shows the page view for the selected
  * id, or placeholder text when none is selected. DrawSettings follows below.
  */
-public final class PageListContent implements M1.f_2 {
+public final class PageListContent implements Function3 {
     public final Y1.y_2 scope;
     public final G.e0_2 draft$delegate;
     public final G.e0_2 err$delegate;
@@ -42,7 +45,7 @@ public final class PageListContent implements M1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.I_2 padding = (q.I_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -133,7 +136,7 @@ public final class PageListContent implements M1.f_2 {
                     factory = new CanvasViewFactory(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, this.load$delegate, this.sel$delegate, this.list$delegate, (d2.e_2) this.scope, this.repository);
                     composer.d0(factory);
                 }
-                M1.c_2 factoryFunction = (M1.c_2) factory;
+                Function1 factoryFunction = (Function1) factory;
                 Object update = E.C_2.d(composer, false, -2023822765);
                 // No i() check guards the update lambda, so it is built only when nothing is
                 // stored yet.
@@ -141,7 +144,7 @@ public final class PageListContent implements M1.f_2 {
                     update = new ScreenLambda(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, 1);
                     composer.d0(update);
                 }
-                M1.c_2 updateFunction = (M1.c_2) update;
+                Function1 updateFunction = (Function1) update;
                 composer.r(false);
                 androidx.compose.ui.viewinterop.a_2.a(factoryFunction, fillMax, updateFunction, composer, 432);
                 shown = unit;
@@ -190,25 +193,25 @@ public final class PageListContent implements M1.f_2 {
                 objK = new StateSetterLambda(this.weight$delegate, 0);
                 composer.d0(objK);
             }
-            M1.c_2 function1 = (M1.c_2) objK;
+            Function1 function1 = (Function1) objK;
             Object objK2 = E.C_2.d(composer, false, 684332063);
             if (objK2 == emptyValue) {
                 objK2 = new StateSetterLambda(this.kw$delegate, 1);
                 composer.d0(objK2);
             }
-            M1.c_2 function12 = (M1.c_2) objK2;
+            Function1 function12 = (Function1) objK2;
             Object objK3 = E.C_2.d(composer, false, 684333605);
             if (objK3 == emptyValue) {
                 objK3 = new StateSetterLambda(this.sort$delegate, 2);
                 composer.d0(objK3);
             }
-            M1.c_2 function13 = (M1.c_2) objK3;
+            Function1 function13 = (Function1) objK3;
             Object objK4 = E.C_2.d(composer, false, 684335228);
             if (objK4 == emptyValue) {
                 objK4 = new StateSetterLambda(this.draft$delegate, 3);
                 composer.d0(objK4);
             }
-            M1.c_2 function14 = (M1.c_2) objK4;
+            Function1 function14 = (Function1) objK4;
             composer.r(false);
             composer.U(684336445);
             boolean config3 = composer.i(this.scope) | composer.i(this.repository);
@@ -219,7 +222,7 @@ public final class PageListContent implements M1.f_2 {
                 objK5 = new PageSelectionAction(this.load$delegate, this.sel$delegate, this.err$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 0);
                 composer.d0(objK5);
             }
-            M1.a_2 function02 = (M1.a_2) objK5;
+            Function0 function02 = (Function0) objK5;
             composer.r(false);
             composer.U(684337693);
             boolean config4 = composer.i(this.scope) | composer.i(this.repository);
@@ -228,7 +231,7 @@ public final class PageListContent implements M1.f_2 {
                 objK6 = new PageSelectionAction(this.sel$delegate, this.load$delegate, this.err$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 1);
                 composer.d0(objK6);
             }
-            M1.a_2 function03 = (M1.a_2) objK6;
+            Function0 function03 = (Function0) objK6;
             composer.r(false);
             composer.U(684339097);
             boolean config5 = composer.i(this.scope) | composer.i(this.repository);
@@ -237,7 +240,7 @@ public final class PageListContent implements M1.f_2 {
                 objK7 = new PageSelectionAction(this.load$delegate, this.err$delegate, this.sel$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 2);
                 composer.d0(objK7);
             }
-            M1.a_2 function04 = (M1.a_2) objK7;
+            Function0 function04 = (Function0) objK7;
             composer.r(false);
             PageScreens.Toolbar(tool, jLongValue, fFloatValue, gridStyle, function1, function12, function13, function14, function02, function03, function04, composer, 14376960, 0);
             composer.r(true);

@@ -2,23 +2,26 @@ package app.pages;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PageScreens.PageList again with the captured pages, selection and
  * callbacks.
  */
-public final class PageListRestart implements M1.e_2 {
+public final class PageListRestart implements Function2 {
     public final List $pages;
     public final Long $selectedId;
-    public final M1.c_2 $onSelect;
-    public final M1.c_2 $onRename;
-    public final M1.a_2 $onAdd;
-    public final M1.e_2 $onMove;
-    public final M1.c_2 $onDelete;
+    public final Function1 $onSelect;
+    public final Function1 $onRename;
+    public final Function0 $onAdd;
+    public final Function2 $onMove;
+    public final Function1 $onDelete;
     public final int $changed;
 
-    public PageListRestart(List pages, Long selectedId, M1.c_2 onSelect, M1.c_2 onRename, M1.a_2 onAdd,
-            M1.e_2 onMove, M1.c_2 onDelete, int changed) {
+    public PageListRestart(List pages, Long selectedId, Function1 onSelect, Function1 onRename, Function0 onAdd,
+            Function2 onMove, Function1 onDelete, int changed) {
         this.$pages = pages;
         this.$selectedId = selectedId;
         this.$onSelect = onSelect;
@@ -30,7 +33,7 @@ public final class PageListRestart implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = G.d_2.V(this.$changed | 1);

@@ -2,8 +2,9 @@ package app.pages;
 
 import app.data.pages.PageRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PageLoadAction implements M1.a_2 {
+public final class PageLoadAction implements Function0 {
     public final G.e0_2 items$delegate;
     public final Y1.y_2 scope;
     public final PageRepository repository;
@@ -23,7 +24,7 @@ public final class PageLoadAction implements M1.a_2 {
      * loading$delegate in that order, and hands it to Y1.z_2.p.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         G.e0_2 value = this.items$delegate;
         G.e0_2 configScope = this.loading$delegate;
         Y1.z_2.p(this.scope, null, 0,

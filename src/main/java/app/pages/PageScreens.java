@@ -30,6 +30,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the page screen composables together with the shared tool and palette tables they read.
@@ -328,7 +331,7 @@ public abstract class PageScreens {
                 4288423856L, 4286141768L});
     }
 
-    public static final void PagesScreen(PageRepository repo, long bookId, M1.a_2 onBack, G.q_2 composer, int changed) {
+    public static final void PagesScreen(PageRepository repo, long bookId, Function0 onBack, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-191002968);
@@ -466,7 +469,7 @@ public abstract class PageScreens {
                 pagesHolder = new SelectFirstPageJob(selectedPageId, pagesState, null);
                 composer.d0(pagesHolder);
             }
-            M1.e_2 pagesBlock = (M1.e_2) pagesHolder;
+            Function2 pagesBlock = (Function2) pagesHolder;
             composer.r(false);
             G.d_2.d(composer, pagesBlock, pages);
             // This is a linear search for the page whose id equals the current selection. With
@@ -520,7 +523,7 @@ public abstract class PageScreens {
                     dismissHolder = new StateAction(sheetVisible, 0);
                     composer.d0(dismissHolder);
                 }
-                M1.a_2 onDismiss = (M1.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.r(false);
                 n1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         O.g_2.b(-1884290384, new ModalPageSheet(coroutineScope, repo, bookId, pagesState,
@@ -535,7 +538,7 @@ public abstract class PageScreens {
                     dismissHolder = new StateAction(dialogVisible, 1);
                     composer.d0(dismissHolder);
                 }
-                M1.a_2 onDismiss = (M1.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.r(false);
                 C0_2.a(onDismiss, O.g_2.b(-286367906, new ExportButtonContent(context, strokes, background,
                                 dialogVisible), composer), null,
@@ -560,13 +563,13 @@ public abstract class PageScreens {
                     composer.d0(renameAction);
                     confirmHolder = renameAction;
                 }
-                M1.c_2 onConfirm = (M1.c_2) confirmHolder;
+                Function1 onConfirm = (Function1) confirmHolder;
                 Object cancelHolder = E.C_2.d(composer, false, 1942727945);
                 if (cancelHolder == empty) {
                     cancelHolder = new StateAction(renameTarget, 2);
                     composer.d0(cancelHolder);
                 }
-                M1.a_2 onCancel = (M1.a_2) cancelHolder;
+                Function0 onCancel = (Function0) cancelHolder;
                 composer.r(false);
                 app.ui.Screens.TitledRow("重命名页面", renamePage.title, onConfirm, onCancel, composer, 3078);
             }
@@ -605,8 +608,8 @@ public abstract class PageScreens {
      * Builds a column with a header row (title and add button), then one row per page, then a hint
      * when pages is empty. Row numbers are 1-based positions in pages, not page ids.
      */
-    public static final void PageList(List pages, Long selectedId, M1.c_2 onSelect, M1.c_2 onRename, M1.a_2 onAdd,
-            M1.e_2 onMove, M1.c_2 onDelete, G.q_2 composer, int changed) {
+    public static final void PageList(List pages, Long selectedId, Function1 onSelect, Function1 onRename, Function0 onAdd,
+            Function2 onMove, Function1 onDelete, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(pages, "pages");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onRename, "onRename");
@@ -748,7 +751,7 @@ public abstract class PageScreens {
                     selectHolder = new PageAction(onSelect, page, 0);
                     composer.d0(selectHolder);
                 }
-                M1.a_2 onClick = (M1.a_2) selectHolder;
+                Function0 onClick = (Function0) selectHolder;
                 composer.r(false);
                 S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(
                         highlighted, false, null, onClick, 7), rowPadding, corner);
@@ -801,7 +804,7 @@ public abstract class PageScreens {
                     renameHolder = new PageAction(onRename, page, 1);
                     composer.d0(renameHolder);
                 }
-                M1.a_2 renameClick = (M1.a_2) renameHolder;
+                Function0 renameClick = (Function0) renameHolder;
                 composer.r(false);
                 C0_2.e(renameClick, null, false, null, null, ComposableLambdas2.renameIcon, composer, 196608, 30);
                 composer.U(1225656302);
@@ -815,7 +818,7 @@ public abstract class PageScreens {
                     moveUpHolder = new ToggleAction(onMove, page, 0);
                     composer.d0(moveUpHolder);
                 }
-                M1.a_2 moveUpClick = (M1.a_2) moveUpHolder;
+                Function0 moveUpClick = (Function0) moveUpHolder;
                 composer.r(false);
                 // The first row cannot move up and the last row cannot move down. With three
                 // pages, rows 1 and 3 each have one arrow disabled; with a single page, both
@@ -830,7 +833,7 @@ public abstract class PageScreens {
                     moveDownHolder = new ToggleAction(onMove, page, 1);
                     composer.d0(moveDownHolder);
                 }
-                M1.a_2 moveDownClick = (M1.a_2) moveDownHolder;
+                Function0 moveDownClick = (Function0) moveDownHolder;
                 composer.r(false);
                 C0_2.e(moveDownClick, null, index < pages.size() - 1, null, null, ComposableLambdas2.downIcon,
                         composer, 196608, 26);
@@ -842,7 +845,7 @@ public abstract class PageScreens {
                     deleteHolder = new PageAction(onDelete, page, 2);
                     composer.d0(deleteHolder);
                 }
-                M1.a_2 deleteClick = (M1.a_2) deleteHolder;
+                Function0 deleteClick = (Function0) deleteHolder;
                 composer.r(false);
                 C0_2.e(deleteClick, null, false, null, null, ComposableLambdas2.deleteIcon, composer, 196608, 30);
                 composer.r(true);
@@ -873,9 +876,9 @@ public abstract class PageScreens {
      * horizontally scrolling row. That row holds the colour swatches, the width dots and the
      * background chips, in that order.
      */
-    public static final void Toolbar(Tool tool, long color, float width, GridStyle bg, M1.c_2 onToolChange,
-            M1.c_2 onColorChange, M1.c_2 onWidthChange, M1.c_2 onBgChange, M1.a_2 onUndo, M1.a_2 onRedo,
-            M1.a_2 onClear, G.q_2 composer, int changed, int changed1) {
+    public static final void Toolbar(Tool tool, long color, float width, GridStyle bg, Function1 onToolChange,
+            Function1 onColorChange, Function1 onWidthChange, Function1 onBgChange, Function0 onUndo, Function0 onRedo,
+            Function0 onClear, G.q_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(tool, "tool");
         Intrinsics.checkNotNullParameter(bg, "bg");
         Intrinsics.checkNotNullParameter(onToolChange, "onToolChange");
@@ -976,7 +979,7 @@ public abstract class PageScreens {
                 toolRowHolder = new ScreenLambda(tool, onToolChange, onUndo, onRedo, onClear, 0);
                 composer.d0(toolRowHolder);
             }
-            M1.c_2 toolRowContent = (M1.c_2) toolRowHolder;
+            Function1 toolRowContent = (Function1) toolRowHolder;
             composer.r(false);
             W.d_2.c(null, null, null, false, toolArrangement, null, null, false, toolRowContent, composer, 24576);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -1030,7 +1033,7 @@ public abstract class PageScreens {
                     pickHolder = new SaveNotebookAction(onColorChange, swatch);
                     composer.d0(pickHolder);
                 }
-                M1.a_2 onPick = (M1.a_2) pickHolder;
+                Function0 onPick = (Function0) pickHolder;
                 composer.r(false);
                 q.n_2.a(androidx.compose.foundation.a_2.d(bordered, false, null, onPick, 7), composer, 0);
             }
@@ -1071,7 +1074,7 @@ public abstract class PageScreens {
                     pickHolder = new FloatCallbackAction(onWidthChange, option);
                     composer.d0(pickHolder);
                 }
-                M1.a_2 onPick = (M1.a_2) pickHolder;
+                Function0 onPick = (Function0) pickHolder;
                 composer.r(false);
                 S.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onPick, 7);
                 p0.H_2 boxPolicy = q.n_2.e(center, false);
@@ -1131,7 +1134,7 @@ public abstract class PageScreens {
                     pickHolder = new actions.BoundAction(1, onBgChange, style);
                     composer.d0(pickHolder);
                 }
-                M1.a_2 onPick = (M1.a_2) pickHolder;
+                Function0 onPick = (Function0) pickHolder;
                 composer.r(false);
                 S.o_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(chip,
                         false, null, onPick, 7), spacing, 4);
@@ -1182,7 +1185,7 @@ public abstract class PageScreens {
      * Draws a rounded box 40 in size. Z.u_2.e is the content tint when selected and the fill when
      * not. The selected fill and border share one fixed colour.
      */
-    public static final void ToolButton(boolean selected, M1.a_2 onClick, O.b_2 content, G.q_2 composer,
+    public static final void ToolButton(boolean selected, Function0 onClick, O.b_2 content, G.q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1096245134);
@@ -1221,7 +1224,7 @@ public abstract class PageScreens {
                 clickHolder = new ActionRunner(0, onClick);
                 composer.d0(clickHolder);
             }
-            M1.a_2 clickAction = (M1.a_2) clickHolder;
+            Function0 clickAction = (Function0) clickHolder;
             composer.r(false);
             S.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, clickAction, 7);
             p0.H_2 boxPolicy = q.n_2.e(S.b_2.l, false);

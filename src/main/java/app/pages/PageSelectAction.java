@@ -6,8 +6,9 @@ import app.data.pages.Page;
 import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class PageSelectAction implements M1.e_2 {
+public final class PageSelectAction implements Function2 {
     public final Y1.y_2 scope;
     public final PageRepository repository;
     public final Y0_2 sv$delegate;
@@ -19,7 +20,7 @@ public final class PageSelectAction implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object selectedPage, Object selected) {
+    public final Object invoke(Object selectedPage, Object selected) {
         Page page = (Page) selectedPage;
         boolean isSelected = (Boolean) selected;
         Intrinsics.checkNotNullParameter(page, "page");

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stages 0 and 1 run identical code. They differ only in which states the caller puts in the items
  * and seq slots, and PageListContent swaps those two between them.
  */
-public final class PageSelectionAction implements M1.a_2 {
+public final class PageSelectionAction implements Function0 {
     public final int stage;
     public final Y1.y_2 scope;
     public final G.e0_2 buffer$delegate;
@@ -33,7 +34,7 @@ public final class PageSelectionAction implements M1.a_2 {
     // Stages 0 and 1 move the last entry of items$delegate into buffer$delegate, any other stage empties seq$delegate;
     // the changed list is then handed to launchPageLoad.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         G.e0_2 changedState;
         switch (this.stage) {
             case 0:

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class PageStateUpdate implements M1.c_2 {
+public final class PageStateUpdate implements Function1 {
     public final G.e0_2 buffer$delegate;
     public final Y1.y_2 scope;
     public final G.e0_2 seq$delegate;
@@ -26,7 +27,7 @@ public final class PageStateUpdate implements M1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Stroke stroke = (Stroke) obj;
         // A null stroke fails here, with "st" as the name in the message.
         Intrinsics.checkNotNullParameter(stroke, "st");

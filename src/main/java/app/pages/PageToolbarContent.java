@@ -15,13 +15,16 @@ import app.data.pages.Page;
 import drawing.Tool;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambdas merged into one class; kind picks the body.
-public final class PageToolbarContent implements M1.e_2 {
+public final class PageToolbarContent implements Function2 {
     public final int kind;
     /**
      * What first and second hold depends on kind. Kind 0 takes a nullable Page and the pages list
-     * state, 1 an f0.f_2 and a DrawingTool, 2 an M1.c_2 callback and a G.e0_2, and any other kind
+     * state, 1 an f0.f_2 and a DrawingTool, 2 an Function1 callback and a G.e0_2, and any other kind
      * two G.e0_2 states. A mismatch fails with ClassCastException at the casts below.
      */
     public final Object first;
@@ -34,7 +37,7 @@ public final class PageToolbarContent implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.Y_2 empty = G.m_2.a;
         S.l_2 modifierCompanion = S.l_2.b;
         Unit unit = Unit.INSTANCE;
@@ -124,7 +127,7 @@ public final class PageToolbarContent implements M1.e_2 {
                     composer4.P();
                 } else {
                     composer4.U(10717439);
-                    M1.c_2 callback = (M1.c_2) first;
+                    Function1 callback = (Function1) first;
                     boolean changed = composer4.g(callback);
                     Object remembered = composer4.K();
                     // The handler is rebuilt only when callback changes or the slot is still
@@ -134,7 +137,7 @@ public final class PageToolbarContent implements M1.e_2 {
                         remembered = new actions.BoundAction(3, callback, (G.e0_2) second);
                         composer4.d0(remembered);
                     }
-                    M1.a_2 onClick = (M1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer4.r(false);
                     C0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas3.buttonContent,
                             composer4, 805306368);
@@ -178,7 +181,7 @@ public final class PageToolbarContent implements M1.e_2 {
                         firstRemembered = new StateAction((G.e0_2) first, 13);
                         composer5.d0(firstRemembered);
                     }
-                    M1.a_2 onFirstClick = (M1.a_2) firstRemembered;
+                    Function0 onFirstClick = (Function0) firstRemembered;
                     composer5.r(false);
                     s0_2.a(onFirstClick, null, null, Z.L_2.d(4294951175L), 0L, null, null,
                             ComposableLambdas3.primaryTextButtonContent, composer5, 12585990, 118);
@@ -188,7 +191,7 @@ public final class PageToolbarContent implements M1.e_2 {
                         secondRemembered = new StateAction((G.e0_2) second, 14);
                         composer5.d0(secondRemembered);
                     }
-                    M1.a_2 onSecondClick = (M1.a_2) secondRemembered;
+                    Function0 onSecondClick = (Function0) secondRemembered;
                     composer5.r(false);
                     s0_2.a(onSecondClick, null, null, 0L, 0L, null, null, ComposableLambdas3.secondaryTextButtonContent,
                             composer5, 12582918, 126);

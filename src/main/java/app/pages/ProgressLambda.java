@@ -2,8 +2,9 @@ package app.pages;
 
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressLambda implements M1.e_2 {
+public final class ProgressLambda implements Function2 {
     public final int flags;
 
     public ProgressLambda(int n) {
@@ -11,7 +12,7 @@ public final class ProgressLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).intValue();
         // Flags go first here and composer second, unlike the other row wrappers.

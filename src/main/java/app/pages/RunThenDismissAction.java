@@ -2,16 +2,17 @@ package app.pages;
 
 import app.data.pages.PageRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Saves through DrawingScreen.savePage, then runs the wrapped action.
-public final class RunThenDismissAction implements M1.a_2 {
-    public final M1.a_2 action;
+public final class RunThenDismissAction implements Function0 {
+    public final Function0 action;
     public final Y1.y_2 scope;
     public final G.e0_2 firstState;
     public final PageRepository store;
     public final G.e0_2 secondState;
 
-    public RunThenDismissAction(G.e0_2 firstState, G.e0_2 secondState, M1.a_2 action, d2.e_2 scope, PageRepository store) {
+    public RunThenDismissAction(G.e0_2 firstState, G.e0_2 secondState, Function0 action, d2.e_2 scope, PageRepository store) {
         this.action = action;
         this.scope = scope;
         this.firstState = firstState;
@@ -20,11 +21,11 @@ public final class RunThenDismissAction implements M1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The save call comes first, so the action runs only after savePage returns. If savePage
         // throws, the action does not run.
         PageScreens.saveCurrentPage(this.scope, this.firstState, this.store, this.secondState);
-        this.action.a();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

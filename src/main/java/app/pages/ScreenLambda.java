@@ -8,12 +8,14 @@ import drawing.Tool;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks, and kind picks the body. The five Object fields hold
  * different things per kind; their names match only kind 1.
  */
-public final class ScreenLambda implements M1.c_2 {
+public final class ScreenLambda implements Function1 {
     public final int kind;
     public final Object tool;
     public final Object strokeWidth;
@@ -26,7 +28,7 @@ public final class ScreenLambda implements M1.c_2 {
      * strokeWidth the repository, strokeColor onSelect, background the selected id and strokes the
      * loading state.
      */
-    public ScreenLambda(G.e0_2 pagesState, PageRepository pageRepository, M1.c_2 onSelect, G.e0_2 selectedPageIdState, G.e0_2 loadingState) {
+    public ScreenLambda(G.e0_2 pagesState, PageRepository pageRepository, Function1 onSelect, G.e0_2 selectedPageIdState, G.e0_2 loadingState) {
         this.kind = 3;
         this.tool = pagesState;
         this.strokeWidth = pageRepository;
@@ -36,7 +38,7 @@ public final class ScreenLambda implements M1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // kind selects which of the lambda bodies runs
         switch (kind) {
             // Kind 0 builds a row with one item per entry in PageScreens.tools, followed by three
@@ -47,20 +49,20 @@ public final class ScreenLambda implements M1.c_2 {
                 List tools = PageScreens.tools;
                 int size = tools.size();
                 Tool currentTool = (Tool) this.tool;
-                M1.c_2 onToolChange = (M1.c_2) this.strokeColor;
+                Function1 onToolChange = (Function1) this.strokeColor;
                 DeviceItemContent deviceItemContent = new DeviceItemContent(currentTool, onToolChange);
                 O.b_2 itemLambda = new O.b_2(1548235155, true, deviceItemContent);
                 r.f_2 interval = new r.f_2(null, r.m_2.k, itemLambda);
                 $this$LazyRow.a.a(size, interval);
-                M1.a_2 firstAction = (M1.a_2) this.strokeWidth;
+                Function0 firstAction = (Function0) this.strokeWidth;
                 // The panels take indexes 0, 1 and 2, with actions taken from strokeWidth,
                 // background and strokes.
                 StatsPanelContent firstPanel = new StatsPanelContent(0, firstAction);
                 r.g_2.a($this$LazyRow, new O.b_2(-480019574, true, firstPanel));
-                M1.a_2 secondAction = (M1.a_2) this.background;
+                Function0 secondAction = (Function0) this.background;
                 StatsPanelContent secondPanel = new StatsPanelContent(1, secondAction);
                 r.g_2.a($this$LazyRow, new O.b_2(-441629439, true, secondPanel));
-                M1.a_2 thirdAction = (M1.a_2) this.strokes;
+                Function0 thirdAction = (Function0) this.strokes;
                 StatsPanelContent thirdPanel = new StatsPanelContent(2, thirdAction);
                 r.g_2.a($this$LazyRow, new O.b_2(-1506596670, true, thirdPanel));
                 return Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class ScreenLambda implements M1.c_2 {
                 G.e0_2 selectedPageIdState = (G.e0_2) this.background;
                 G.e0_2 loadingState = (G.e0_2) this.strokes;
                 PageRepository pageRepository = (PageRepository) this.strokeWidth;
-                M1.c_2 onSelect = (M1.c_2) this.strokeColor;
+                Function1 onSelect = (Function1) this.strokeColor;
                 PageItemContent pageItemContent = new PageItemContent(list, pageRepository, onSelect, selectedPageIdState, loadingState);
                 O.b_2 pageLambda = new O.b_2(-632812321, true, pageItemContent);
                 r.f_2 pageInterval = new r.f_2(keyProvider, contentTypeProvider, pageLambda);

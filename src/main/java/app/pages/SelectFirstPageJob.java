@@ -5,11 +5,12 @@ import app.data.pages.Page;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that selects the first page when none is selected yet.
  */
-public final class SelectFirstPageJob extends F1.i_2 implements M1.e_2 {
+public final class SelectFirstPageJob extends F1.i_2 implements Function2 {
     public final G.e0_2 $pageId$delegate;
     public final G.Y0_2 $pages$delegate;
 
@@ -20,7 +21,7 @@ public final class SelectFirstPageJob extends F1.i_2 implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y1.y_2 scope = (Y1.y_2) obj;
         // l builds a fresh job bound to the given continuation and ignores the scope. The fresh
         // job runs, not this instance.

@@ -1,13 +1,14 @@
 package app.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the held state on a click. Kinds 0, 1 and 5 close (false), kind 2 clears the rename target
  * (null), and the other kinds open (true): the editor's page sheet (3) and export dialog (4), the
  * sponsor page from home (13) and from "我的" (15), and "我的" from home (14).
  */
-public final class StateAction implements M1.a_2 {
+public final class StateAction implements Function0 {
     public final G.e0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateAction implements M1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 1:

@@ -7,9 +7,10 @@ import drawing.GridStyle;
 import drawing.Tool;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Writes the received value into the held state; kind picks the value type.
-public final class StateSetterLambda implements M1.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final G.e0_2 state;
 
@@ -19,7 +20,7 @@ public final class StateSetterLambda implements M1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         G.e0_2 state = this.state;
         switch (this.kind) {

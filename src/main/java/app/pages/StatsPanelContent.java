@@ -48,7 +48,7 @@ public final class StatsPanelContent implements Function3 {
                     } else {
                         O.b_2 content = ComposableLambdas2.undoIcon;
                         // arg must be a Function0 here, or the cast throws.
-                        PageScreens.ToolButton(false, (M1.a_2) arg, content, composer, 390);
+                        PageScreens.ToolButton(false, (Function0) arg, content, composer, 390);
                     }
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class StatsPanelContent implements Function3 {
                         composer.P();
                     } else {
                         O.b_2 content = ComposableLambdas2.redoIcon;
-                        PageScreens.ToolButton(false, (M1.a_2) arg, content, composer, 390);
+                        PageScreens.ToolButton(false, (Function0) arg, content, composer, 390);
                     }
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class StatsPanelContent implements Function3 {
                         composer.P();
                     } else {
                         O.b_2 content = ComposableLambdas2.clearIcon;
-                        PageScreens.ToolButton(false, (M1.a_2) arg, content, composer, 390);
+                        PageScreens.ToolButton(false, (Function0) arg, content, composer, 390);
                     }
                     return unit;
                 }

@@ -2,8 +2,9 @@ package app.pages;
 
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldRowLambda implements M1.e_2 {
+public final class TextFieldRowLambda implements Function2 {
     public final f0.f_2 state;
     public final String label;
     public final int kind;
@@ -25,7 +26,7 @@ public final class TextFieldRowLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).getClass();
         final int v = G.d_2.V(this.flags | 1);

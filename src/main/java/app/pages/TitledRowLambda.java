@@ -2,19 +2,22 @@ package app.pages;
 
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledRowLambda implements M1.e_2 {
+public final class TitledRowLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final M1.c_2 onClick;
-    public final M1.a_2 onLongClick;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
     /**
      * Stored by position: the third argument becomes onClick, the fourth onLongClick, and the
      * last, named kind, becomes flags.
      */
-    public TitledRowLambda(String titleScope, String subtitleScope, M1.c_2 mode, M1.a_2 n, int kind) {
+    public TitledRowLambda(String titleScope, String subtitleScope, Function1 mode, Function0 n, int kind) {
         this.title = titleScope;
         this.subtitle = subtitleScope;
         this.onClick = mode;
@@ -23,7 +26,7 @@ public final class TitledRowLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).intValue();
         // The value sent on comes from the stored flags with bit 0 set, not from arg2.

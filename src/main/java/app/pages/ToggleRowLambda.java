@@ -2,23 +2,25 @@ package app.pages;
 
 import app.ui.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleRowLambda implements M1.e_2 {
+public final class ToggleRowLambda implements Function2 {
     public final int kind;
-    public final M1.a_2 onToggle;
+    public final Function0 onToggle;
     public final int flags;
 
     /**
      * The second argument is flags and the third is kind, the reverse of field order.
      */
-    public ToggleRowLambda(M1.a_2 context, int i, int i2) {
+    public ToggleRowLambda(Function0 context, int i, int i2) {
         kind = i2;
         onToggle = context;
         flags = i;
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         final int kind = this.kind;
         final G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).intValue();

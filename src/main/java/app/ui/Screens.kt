@@ -34,7 +34,7 @@ object Screens {
 
     /** A button's text as its row content. */
     private fun label(key: Int, text: String) =
-        content(key, M1.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> ContentLambda(1, text).i(c, 0) })
+        content(key, { _: Any?, c: Any?, _: Any? -> ContentLambda(1, text).invoke(c, 0) })
 
     /** The root content: remembers the current screen and shows home, a notebook's pages or "我的". */
     @JvmStatic
@@ -42,7 +42,7 @@ object Screens {
         composer.V(-1370443581)
         val repository = (composer.l(s0.T_2.b) as MainActivity).repository
         val screen = state(composer, BlankKey.INSTANCE)
-        val home = M1.a_2<Any?> { screen.value = BlankKey.INSTANCE; Unit }
+        val home = { screen.value = BlankKey.INSTANCE }
         when (val key = screen.value) {
             is EditorKey -> {
                 composer.U(1)
@@ -56,8 +56,8 @@ object Screens {
             }
             else -> {
                 composer.U(3)
-                ActionRow(repository, M1.c_2<Any?, Any?> { id -> screen.value = EditorKey(id as Long); Unit },
-                    M1.a_2<Any?> { screen.value = OtherKey.INSTANCE; Unit }, composer, 0)
+                ActionRow(repository, { id: Any? -> screen.value = EditorKey(id as Long) },
+                    { screen.value = OtherKey.INSTANCE }, composer, 0)
                 composer.r(false)
             }
         }
@@ -66,7 +66,7 @@ object Screens {
 
     /** Home: the notebook list, its top bar ("我的", "赞助作者"), the new-notebook button and name dialog. */
     @JvmStatic
-    fun ActionRow(repository: PageRepository, onOpen: M1.c_2<Any?, Any?>, onMine: M1.a_2<Any?>, composer: G.q_2, changed: Int) {
+    fun ActionRow(repository: PageRepository, onOpen: (Any?) -> Any?, onMine: () -> Any?, composer: G.q_2, changed: Int) {
         composer.V(-1542301547)
         val scope = scope(composer)
         val notebooks = G.d_2.u(repository.observeNotebooks(), composer)
@@ -77,22 +77,22 @@ object Screens {
         val loading = state(composer, false)
         if (mine.value == true) {
             mine.value = false
-            onMine.a()
+            onMine()
         }
         if (sponsor.value == true) {
             composer.U(1)
-            SwitchRow(M1.a_2<Any?> { sponsor.value = false; Unit }, composer, 0)
+            SwitchRow({ sponsor.value = false }, composer, 0)
             composer.r(false)
         } else {
             composer.U(2)
-            val topBar = M1.e_2<Any?, Any?, Any?> { c, _ ->
+            val topBar = { c: Any?, _: Any? ->
                 D.x_2.b(content(-1905740001, ComposableLambdas.sketchbookLabel), null, null,
-                    content(-1905740002, M1.f_2<Any?, Any?, Any?, Any?> { _, r, _ -> PageToolbarContent(sponsor, 3, mine).i(r, 0) }),
+                    content(-1905740002, { _: Any?, r: Any?, _: Any? -> PageToolbarContent(sponsor, 3, mine).invoke(r, 0) }),
                     0f, null, null, c as G.q_2, 0, 0)
                 Unit
             }
-            val newButton = M1.e_2<Any?, Any?, Any?> { c, _ ->
-                D.C0_2.e(M1.a_2<Any?> { creating.value = true; Unit }, null, true, null, null,
+            val newButton = { c: Any?, _: Any? ->
+                D.C0_2.e({ creating.value = true }, null, true, null, null,
                     content(-1905740003, ComposableLambdas.newSketchButton), c as G.q_2, 0, 0)
                 Unit
             }
@@ -100,7 +100,7 @@ object Screens {
                 content(-1905740006, DraftListContent(notebooks, repository, onOpen, selected, loading)), composer, 0, 0)
             if (creating.value == true) {
                 TitledRow("新建草稿本", "", NameSubmitAction(scope, repository, creating),
-                    M1.a_2<Any?> { creating.value = false; Unit }, composer, 0)
+                    { creating.value = false }, composer, 0)
             }
             composer.r(false)
         }
@@ -109,7 +109,7 @@ object Screens {
 
     /** "我的": app info, the sponsor button, the statistics card refreshed every 5 s, the about card. */
     @JvmStatic
-    fun ToggleRow(onBack: M1.a_2<Any?>, composer: G.q_2, changed: Int) {
+    fun ToggleRow(onBack: () -> Any?, composer: G.q_2, changed: Int) {
         composer.V(1175046215)
         val context = composer.l(s0.T_2.b) as Context
         val sponsor = state(composer, false)
@@ -120,7 +120,7 @@ object Screens {
             counter as MutableState<Int>), counter.value)
         if (sponsor.value == true) {
             composer.U(1)
-            SwitchRow(M1.a_2<Any?> { sponsor.value = false; Unit }, composer, 0)
+            SwitchRow({ sponsor.value = false }, composer, 0)
             composer.r(false)
         } else {
             composer.U(2)
@@ -133,11 +133,11 @@ object Screens {
 
     /** The sponsor page: top bar with back, the code image with its texts, and an OK button. */
     @JvmStatic
-    fun SwitchRow(onBack: M1.a_2<Any?>, composer: G.q_2, changed: Int) {
+    fun SwitchRow(onBack: () -> Any?, composer: G.q_2, changed: Int) {
         composer.V(1019569100)
-        val body = M1.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
-            ComposableLambdas.mainScreen.i(c, 0)
-            DialogSectionLambda(onBack, 0).i(c, 0)
+        val body = { _: Any?, c: Any?, _: Any? ->
+            ComposableLambdas.mainScreen.invoke(c, 0)
+            DialogSectionLambda(onBack, 0).invoke(c, 0)
             Unit
         }
         D.K1.a(null, content(1019569101, DialogSectionLambda(onBack, 3)), null, null, null, 0, 0L, 0L, null,
@@ -147,7 +147,7 @@ object Screens {
 
     /** The name dialog: `title`, a "名称" field starting at `initial`, "确定" hands the text on, "取消" closes. */
     @JvmStatic
-    fun TitledRow(title: String, initial: String, onConfirm: M1.c_2<Any?, Any?>, onCancel: M1.a_2<Any?>, composer: G.q_2, changed: Int) {
+    fun TitledRow(title: String, initial: String, onConfirm: (Any?) -> Any?, onCancel: () -> Any?, composer: G.q_2, changed: Int) {
         composer.V(1942700001)
         val name = state(composer, initial)
         D.C0_2.a(onCancel, content(1942700004, PageToolbarContent(onConfirm, 2, name)), null,
@@ -174,17 +174,17 @@ object Screens {
      * CreatePageAction's notebook kind) and delete (the notebook with its pages).
      */
     @JvmStatic
-    fun AppDialog(notebook: Notebook, repository: PageRepository, enabled: Boolean, onOpen: M1.a_2<Any?>,
-                  onRename: M1.a_2<Any?>?, onDelete: M1.a_2<Any?>?, composer: G.q_2, changed: Int) {
+    fun AppDialog(notebook: Notebook, repository: PageRepository, enabled: Boolean, onOpen: () -> Any?,
+                  onRename: (() -> Any?)?, onDelete: (() -> Any?)?, composer: G.q_2, changed: Int) {
         composer.V(-632812300)
         val scope = scope(composer)
         val renaming = state(composer, null)
-        val body = M1.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+        val body = { _: Any?, c: Any?, _: Any? ->
             c as G.q_2
             D.e2.b(notebook.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            D.C0_2.g(M1.a_2<Any?> { renaming.value = notebook; onRename?.a(); Unit }, null, false, null, null, null,
+            D.C0_2.g({ renaming.value = notebook; onRename?.invoke() }, null, false, null, null, null,
                 null, null, null, label(-632812301, "重命名"), c, 0)
-            D.C0_2.g(M1.a_2<Any?> { scope.launch { repository.deleteNotebook(notebook.id) }; onDelete?.a(); Unit }, null,
+            D.C0_2.g({ scope.launch { repository.deleteNotebook(notebook.id) }; onDelete?.invoke() }, null,
                 false, null, null, null, null, null, null, label(-632812302, "删除"), c, 0)
             Unit
         }
@@ -192,7 +192,7 @@ object Screens {
             content(-632812303, body), composer, 0, 0)
         if (renaming.value != null) {
             TitledRow("重命名草稿本", notebook.name, CreatePageAction(scope, repository, notebook, renaming, 2),
-                M1.a_2<Any?> { renaming.value = null; Unit }, composer, 0)
+                { renaming.value = null }, composer, 0)
         }
         composer.t()
     }
