@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private static final int EFFECT_KEY = 1036442245;
@@ -57,7 +58,8 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): the block runs on the composition's scope, again when `key` changes. */
     public static void d(q_2 composer, Object block, Object key) {
-        effect(composer, EFFECT_KEY, key, () -> Y1.z_2.p(composer.scope, null, 0, block, 3));
+        effect(composer, EFFECT_KEY, key, () -> kotlinx.coroutines.BuildersKt.launch(composer.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block));
     }
 
     private static void effect(q_2 composer, int groupKey, Object key, Supplier<Job> start) {
@@ -82,8 +84,8 @@ public final class d_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope: a child of the composition's scope. */
-    public static d2.e_2 z(q_2 composer) {
+    public static CoroutineScope z(q_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
-        return new d2.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 }

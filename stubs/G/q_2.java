@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class q_2 {
     /** Something remembered that must be told when it leaves the composition. */
@@ -54,14 +55,14 @@ public final class q_2 {
     public int P;
 
     public final android.content.Context context;
-    public final d2.e_2 scope;
+    public final CoroutineScope scope;
     private final Group root = new Group(0, true);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Map<A, Object> locals = new HashMap<>();
     private final w0.c_2 imageCache = new w0.c_2();
     private final w0.d_2 vectorCache = new w0.d_2();
 
-    public q_2(android.content.Context context, d2.e_2 scope, Node rootNode) {
+    public q_2(android.content.Context context, CoroutineScope scope, Node rootNode) {
         this.context = context;
         this.scope = scope;
         root.node = rootNode;

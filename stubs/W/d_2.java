@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose/Kotlin helpers (W.d_2): LazyColumn a, LazyRow c, clip l, throwOnFailure E, autofill id u.
+// Stand-in for renamed Compose helpers (W.d_2): LazyColumn a, LazyRow c, clip l, autofill id u.
 package W;
 
 import kotlin.jvm.functions.Function4;
@@ -38,11 +38,6 @@ public final class d_2 {
     /** Modifier.clip */
     public static S.o_2 l(S.o_2 modifier, B1.d_2 shape) {
         return modifier.d(new ClipElement(shape));
-    }
-
-    /** Result.throwOnFailure, handed on to the real stdlib. */
-    public static void E(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** ViewCompat.getAutofillId */

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Host {
     private static volatile Host current;
@@ -22,7 +23,7 @@ public final class Host {
         this.content = content;
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain()
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        this.composer = new G.q_2(activity, new d2.e_2(context), root);
+        this.composer = new G.q_2(activity, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), root);
     }
 
     /** ComponentActivity.setContent: the Activity shows a frame for AndroidViews; the content is composed now. */

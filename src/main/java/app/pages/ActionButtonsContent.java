@@ -6,15 +6,16 @@ import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionButtonsContent implements Function2 {
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final PageRepository store;
     public final Function0 action;
     public final G.e0_2 firstState;
     public final G.e0_2 secondState;
 
-    public ActionButtonsContent(G.e0_2 firstState, G.e0_2 secondState, Function0 action, d2.e_2 scope, PageRepository store) {
+    public ActionButtonsContent(G.e0_2 firstState, G.e0_2 secondState, Function0 action, CoroutineScope scope, PageRepository store) {
         this.scope = scope;
         this.store = store;
         this.action = action;
@@ -29,7 +30,7 @@ public final class ActionButtonsContent implements Function2 {
             composer.P();
         } else {
             composer.U(684254230);
-            Y1.y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The handler is rebuilt when scope, store or action changes. A change to firstState
             // or secondState alone keeps the old handler, which still holds the earlier states.
             boolean changed = composer.i(scope) | composer.i(this.store) | composer.g(this.action);
@@ -37,8 +38,8 @@ public final class ActionButtonsContent implements Function2 {
             if (changed || remembered == G.m_2.a) {
                 G.e0_2 firstState = this.firstState;
                 // This cast cannot fail, because scope is only assigned from the constructor's
-                // d2.e_2 parameter.
-                d2.e_2 contextScope = (d2.e_2) scope;
+                // CoroutineScope parameter.
+                CoroutineScope contextScope = (CoroutineScope) scope;
                 Function0 action = this.action;
                 PageRepository store = this.store;
                 G.e0_2 secondState = this.secondState;

@@ -10,6 +10,7 @@ import drawing.Tool;
 import drawing.StrokeView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Builds the drawing view from the current state values.
 public final class CanvasViewFactory implements Function1 {
@@ -20,13 +21,13 @@ public final class CanvasViewFactory implements Function1 {
     public final G.e0_2 strokesState;
     public final G.e0_2 firstExtraState;
     public final G.e0_2 secondExtraState;
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final G.e0_2 thirdExtraState;
     public final PageRepository store;
 
     public CanvasViewFactory(G.e0_2 toolState, G.e0_2 strokeColorState, G.e0_2 strokeWidthState,
             G.e0_2 backgroundState, G.e0_2 strokesState, G.e0_2 firstExtraState, G.e0_2 secondExtraState,
-            G.e0_2 thirdExtraState, d2.e_2 scope, PageRepository store) {
+            G.e0_2 thirdExtraState, CoroutineScope scope, PageRepository store) {
         this.toolState = toolState;
         this.strokeColorState = strokeColorState;
         this.strokeWidthState = strokeWidthState;
@@ -56,7 +57,7 @@ public final class CanvasViewFactory implements Function1 {
         G.e0_2 strokesState = this.strokesState;
         drawingView.setStrokes((List) strokesState.getValue());
         PageRepository store = this.store;
-        d2.e_2 contextScope = (d2.e_2) this.scope;
+        CoroutineScope contextScope = (CoroutineScope) this.scope;
         G.e0_2 firstExtraState = this.firstExtraState;
         G.e0_2 secondExtraState = this.secondExtraState;
         G.e0_2 thirdExtraState = this.thirdExtraState;

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 renames the Page in $message, and kind 1 runs a PageUpdateJob with the pages state in
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CreatePageAction implements Function1 {
     public final int kind;
-    public final Y1.y_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final PageRepository $repository;
     public final G.e0_2 $onMove;
     public final Object $message;
@@ -22,7 +26,7 @@ public final class CreatePageAction implements Function1 {
     /**
      * This constructor fixes kind 1 and stores pagesState in $message.
      */
-    public CreatePageAction(d2.e_2 coroutineScope, PageRepository repository, G.e0_2 onMove, G.e0_2 pagesState) {
+    public CreatePageAction(CoroutineScope coroutineScope, PageRepository repository, G.e0_2 onMove, G.e0_2 pagesState) {
         this.kind = 1;
         this.$coroutineScope = coroutineScope;
         this.$repository = repository;
@@ -43,8 +47,8 @@ public final class CreatePageAction implements Function1 {
                 String string = trimmed.toString();
                 if (string.length() > 0) {
                     TouchEntryCoroutine renamePageJob = new TouchEntryCoroutine(this.$repository, (Page) this.$message, string);
-                    Y1.y_2 scope = this.$coroutineScope;
-                    Y1.z_2.p(scope, null, 0, renamePageJob, 3);
+                    CoroutineScope scope = this.$coroutineScope;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, renamePageJob);
                 }
                 this.$onMove.setValue(null);
                 return Unit.INSTANCE;
@@ -54,8 +58,8 @@ public final class CreatePageAction implements Function1 {
                 G.e0_2 pagesState = (G.e0_2) this.$message;
                 // No name check applies here; the job always starts for the given page.
                 PageUpdateJob pageUpdateJob = new PageUpdateJob(this.$repository, newPage, this.$onMove, pagesState);
-                Y1.y_2 scope2 = this.$coroutineScope;
-                Y1.z_2.p(scope2, null, 0, pageUpdateJob, 3);
+                CoroutineScope scope2 = this.$coroutineScope;
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pageUpdateJob);
                 return Unit.INSTANCE;
             default:
                 String newName2 = (String) obj;
@@ -66,8 +70,8 @@ public final class CreatePageAction implements Function1 {
                 String string2 = trimmed2.toString();
                 if (string2.length() > 0) {
                     SaveRecordCoroutine renameParamsJob = new SaveRecordCoroutine(this.$repository, (Notebook) this.$message, string2);
-                    Y1.y_2 scope3 = this.$coroutineScope;
-                    Y1.z_2.p(scope3, null, 0, renameParamsJob, 3);
+                    CoroutineScope scope3 = this.$coroutineScope;
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, renameParamsJob);
                 }
                 this.$onMove.setValue(null);
                 return Unit.INSTANCE;
@@ -77,7 +81,7 @@ public final class CreatePageAction implements Function1 {
     /**
      * This constructor takes message before onMove, the reverse of the field declaration order.
      */
-    public CreatePageAction(d2.e_2 coroutineScope, PageRepository repository, Object message, G.e0_2 onMove, int kind) {
+    public CreatePageAction(CoroutineScope coroutineScope, PageRepository repository, Object message, G.e0_2 onMove, int kind) {
         this.kind = kind;
         this.$coroutineScope = coroutineScope;
         this.$repository = repository;

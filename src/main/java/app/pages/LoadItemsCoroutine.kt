@@ -6,14 +6,15 @@ import model.Stroke
 import app.data.pages.PageRepository
 import drawing.GridStyle
 import org.json.JSONArray
+import kotlinx.coroutines.CoroutineScope
 
 class LoadItemsCoroutine(
     private val repository: PageRepository,
     private val timestampState: MutableState<Long?>,
     private val itemsState: MutableState<List<Stroke>>,
     private val viewModeState: MutableState<GridStyle>
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val localTools = PageScreens.tools
         // Without a timestamp nothing loads and every state keeps its value.
         val tIdState = timestampState.value ?: return

@@ -7,6 +7,7 @@ import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScaffoldContent implements Function2 {
     public final Page page;
@@ -15,7 +16,7 @@ public final class MainScaffoldContent implements Function2 {
      * fail.
      */
     public final Y0_2 pagesState;
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final PageRepository store;
     public final Function0 action;
     public final G.e0_2 firstSaveState;
@@ -23,7 +24,7 @@ public final class MainScaffoldContent implements Function2 {
     public final G.e0_2 firstActionState;
     public final G.e0_2 secondActionState;
 
-    public MainScaffoldContent(Page page, G.e0_2 pagesState, d2.e_2 scope, PageRepository store, Function0 action,
+    public MainScaffoldContent(Page page, G.e0_2 pagesState, CoroutineScope scope, PageRepository store, Function0 action,
             G.e0_2 firstSaveState, G.e0_2 secondSaveState, G.e0_2 firstActionState, G.e0_2 secondActionState) {
         this.page = page;
         this.pagesState = pagesState;
@@ -48,7 +49,7 @@ public final class MainScaffoldContent implements Function2 {
             // and its one-based position in the list.
             O.b_2 titleContent = O.g_2.b(-29453272, new PageToolbarContent(page, 0, pagesState), composer);
             G.e0_2 secondSaveState = this.secondSaveState;
-            d2.e_2 contextScope = (d2.e_2) this.scope;
+            CoroutineScope contextScope = (CoroutineScope) this.scope;
             PageRepository store = this.store;
             Function0 action = this.action;
             G.e0_2 firstSaveState = this.firstSaveState;

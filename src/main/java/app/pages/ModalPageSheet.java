@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalPageSheet implements Function3 {
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final G.e0_2 loading$delegate;
     public final PageRepository repository;
     public final Y0_2 sheet$delegate;
@@ -22,7 +23,7 @@ public final class ModalPageSheet implements Function3 {
     public final G.e0_2 sv$delegate;
     public final G.e0_2 sheetState$delegate;
 
-    public ModalPageSheet(d2.e_2 scope, PageRepository pageRepository, long sheetId, G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5) {
+    public ModalPageSheet(CoroutineScope scope, PageRepository pageRepository, long sheetId, G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5) {
         this.scope = scope;
         this.repository = pageRepository;
         this.sheetId = sheetId;
@@ -49,7 +50,7 @@ public final class ModalPageSheet implements Function3 {
             G.e0_2 src = this.src$delegate;
             Long value$delegate = (Long) src.getValue();
             p2.U(1942643975);
-            Y1.y_2 lambda = this.scope;
+            CoroutineScope lambda = this.scope;
             boolean changed = p2.i(lambda);
             PageRepository pageRepository = this.repository;
             boolean selected = changed | p2.i(pageRepository);
@@ -58,7 +59,7 @@ public final class ModalPageSheet implements Function3 {
             // ScreenLambda is rebuilt whenever scope or repository is flagged by i(), so it never
             // keeps an outdated repository.
             if (selected || navigationState == emptyValue) {
-                navigationState = new ScreenLambda((d2.e_2) lambda, this.src$delegate, this.repository, this.sv$delegate, this.loading$delegate, 2);
+                navigationState = new ScreenLambda((CoroutineScope) lambda, this.src$delegate, this.repository, this.sv$delegate, this.loading$delegate, 2);
                 p2.d0(navigationState);
             }
             Function1 factory = (Function1) navigationState;
@@ -78,7 +79,7 @@ public final class ModalPageSheet implements Function3 {
             if (edit1 || ackCursor == emptyValue) {
                 // src$delegate fills the items slot and sv$delegate the loading slot of
                 // PageLoadAction.
-                ackCursor = new PageLoadAction((d2.e_2) lambda, this.repository, this.sheetId,
+                ackCursor = new PageLoadAction((CoroutineScope) lambda, this.repository, this.sheetId,
                         this.src$delegate, this.sv$delegate);
                 p2.d0(ackCursor);
             }
@@ -92,7 +93,7 @@ public final class ModalPageSheet implements Function3 {
             if (edit2 || pending$delegate == emptyValue) {
                 // This cast always succeeds: the constructor stores only a G.e0_2 in
                 // sheet$delegate.
-                pending$delegate = new PageSelectAction((d2.e_2) lambda, pageRepository, (G.e0_2) sheet);
+                pending$delegate = new PageSelectAction((CoroutineScope) lambda, pageRepository, (G.e0_2) sheet);
                 p2.d0(pending$delegate);
             }
             Function2 pendingCores$delegate = (Function2) pending$delegate;
@@ -103,7 +104,7 @@ public final class ModalPageSheet implements Function3 {
             if (edit3 || anchorRef$delegate == emptyValue) {
                 // CreatePageAction depends on the same three inputs as the select action, in a
                 // different order. Both are rebuilt together when sheet changes.
-                anchorRef$delegate = new CreatePageAction((d2.e_2) lambda, pageRepository, this.src$delegate, (G.e0_2) sheet);
+                anchorRef$delegate = new CreatePageAction((CoroutineScope) lambda, pageRepository, this.src$delegate, (G.e0_2) sheet);
                 p2.d0(anchorRef$delegate);
             }
             Function1 function11 = (Function1) anchorRef$delegate;

@@ -5,16 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NameSubmitAction implements Function1 {
-    public final Y1.y_2 viewModel;
+    public final CoroutineScope viewModel;
     public final PageRepository scope;
     public final G.e0_2 nameState;
 
     /**
-     * The application argument is kept as viewModel and is passed to Y1.z_2.p along with the task.
+     * The application argument is kept as viewModel and is the scope the task is launched on.
      */
-    public NameSubmitAction(d2.e_2 application, PageRepository context, G.e0_2 error) {
+    public NameSubmitAction(CoroutineScope application, PageRepository context, G.e0_2 error) {
         this.viewModel = application;
         this.scope = context;
         this.nameState = error;
@@ -30,7 +34,7 @@ public final class NameSubmitAction implements Function1 {
             // The task receives the processed name rather than the raw input, and it is handed off
             // before nameState is set to false.
             SubmitNameTask task = new SubmitNameTask(scope, str2);
-            Y1.z_2.p(viewModel, null, 0, task, 3);
+            BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             Boolean hidden = Boolean.FALSE;
             nameState.setValue(hidden);
         }

@@ -14,13 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body. A column fills the padded area. A weighted box shows the page view for the selected
  * id, or placeholder text when none is selected. DrawSettings follows below.
  */
 public final class PageListContent implements Function3 {
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final G.e0_2 draft$delegate;
     public final G.e0_2 err$delegate;
     public final G.e0_2 kw$delegate;
@@ -31,7 +32,7 @@ public final class PageListContent implements Function3 {
     public final G.e0_2 sort$delegate;
     public final G.e0_2 weight$delegate;
 
-    public PageListContent(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5, G.e0_2 mutableState6, G.e0_2 mutableState7, G.e0_2 mutableState8, d2.e_2 scope, PageRepository pageRepository) {
+    public PageListContent(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5, G.e0_2 mutableState6, G.e0_2 mutableState7, G.e0_2 mutableState8, CoroutineScope scope, PageRepository pageRepository) {
         this.scope = scope;
         this.repository = pageRepository;
         this.list$delegate = mutableState;
@@ -133,7 +134,7 @@ public final class PageListContent implements Function3 {
                 // A new PageViewFactory is made only when i() flags scope or repository, or K()
                 // yields G.m_2.a. Otherwise the stored instance is reused.
                 if (config || factory == emptyValue) {
-                    factory = new CanvasViewFactory(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, this.load$delegate, this.sel$delegate, this.list$delegate, (d2.e_2) this.scope, this.repository);
+                    factory = new CanvasViewFactory(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, this.load$delegate, this.sel$delegate, this.list$delegate, (CoroutineScope) this.scope, this.repository);
                     composer.d0(factory);
                 }
                 Function1 factoryFunction = (Function1) factory;
@@ -219,7 +220,7 @@ public final class PageListContent implements Function3 {
             if (config3 || objK5 == emptyValue) {
                 // Stage 0 passes load as items, sel as seq and err as buffer. Stage 1 swaps load
                 // and sel. Stage 2 uses load, err, sel.
-                objK5 = new PageSelectionAction(this.load$delegate, this.sel$delegate, this.err$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 0);
+                objK5 = new PageSelectionAction(this.load$delegate, this.sel$delegate, this.err$delegate, (CoroutineScope) this.scope, this.list$delegate, this.repository, 0);
                 composer.d0(objK5);
             }
             Function0 function02 = (Function0) objK5;
@@ -228,7 +229,7 @@ public final class PageListContent implements Function3 {
             boolean config4 = composer.i(this.scope) | composer.i(this.repository);
             Object objK6 = composer.K();
             if (config4 || objK6 == emptyValue) {
-                objK6 = new PageSelectionAction(this.sel$delegate, this.load$delegate, this.err$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 1);
+                objK6 = new PageSelectionAction(this.sel$delegate, this.load$delegate, this.err$delegate, (CoroutineScope) this.scope, this.list$delegate, this.repository, 1);
                 composer.d0(objK6);
             }
             Function0 function03 = (Function0) objK6;
@@ -237,7 +238,7 @@ public final class PageListContent implements Function3 {
             boolean config5 = composer.i(this.scope) | composer.i(this.repository);
             Object objK7 = composer.K();
             if (config5 || objK7 == emptyValue) {
-                objK7 = new PageSelectionAction(this.load$delegate, this.err$delegate, this.sel$delegate, (d2.e_2) this.scope, this.list$delegate, this.repository, 2);
+                objK7 = new PageSelectionAction(this.load$delegate, this.err$delegate, this.sel$delegate, (CoroutineScope) this.scope, this.list$delegate, this.repository, 2);
                 composer.d0(objK7);
             }
             Function0 function04 = (Function0) objK7;

@@ -3,15 +3,19 @@ package app.pages;
 import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageLoadAction implements Function0 {
     public final G.e0_2 items$delegate;
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final PageRepository repository;
     public final long pageId;
     public final G.e0_2 loading$delegate;
 
-    public PageLoadAction(d2.e_2 scope, PageRepository pageRepository, long pageId, G.e0_2 mutableState, G.e0_2 mutableState2) {
+    public PageLoadAction(CoroutineScope scope, PageRepository pageRepository, long pageId, G.e0_2 mutableState, G.e0_2 mutableState2) {
         this.scope = scope;
         this.repository = pageRepository;
         this.pageId = pageId;
@@ -21,15 +25,15 @@ public final class PageLoadAction implements Function0 {
 
     /**
      * Each call builds a new LoadLatestTimestamp for pageId, passes items$delegate and
-     * loading$delegate in that order, and hands it to Y1.z_2.p.
+     * loading$delegate in that order, and launches it on scope.
      */
     @Override
     public final Object invoke() {
         G.e0_2 value = this.items$delegate;
         G.e0_2 configScope = this.loading$delegate;
-        Y1.z_2.p(this.scope, null, 0,
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadLatestTimestamp(this.repository, this.pageId, value,
-                        configScope), 3);
+                        configScope));
         return Unit.INSTANCE;
     }
 }

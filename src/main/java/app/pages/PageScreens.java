@@ -33,6 +33,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the page screen composables together with the shared tool and palette tables they read.
@@ -362,12 +366,12 @@ public abstract class PageScreens {
             // Reordering these blocks, or making one of them conditional, changes which stored
             // value each read gets back.
             if (scopeHolder == empty) {
-                d2.e_2 scopeContext = G.d_2.z(composer);
+                CoroutineScope scopeContext = G.d_2.z(composer);
                 G.z_2 holder = new G.z_2(scopeContext);
                 composer.d0(holder);
                 scopeHolder = holder;
             }
-            Y1.y_2 scope = ((G.z_2) scopeHolder).h;
+            CoroutineScope scope = ((G.z_2) scopeHolder).h;
             kotlinx.coroutines.flow.Flow pagesFlow = repo.observePages(bookId);
             EmptyList emptyList = EmptyList.INSTANCE;
             G.e0_2 pagesState = G.d_2.u(pagesFlow, composer);
@@ -491,7 +495,7 @@ public abstract class PageScreens {
                 currentId = (Long) selectedPageId.getValue();
             } while (currentId == null || pageId != currentId.longValue());
             Page selectedPage = (Page) found;
-            d2.e_2 coroutineScope = (d2.e_2) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             // PagesTopBar and PagesContent receive the state holders rather than their values, so
             // they read and write the same state as the rest of this screen.
             K1.a(null,
@@ -592,7 +596,7 @@ public abstract class PageScreens {
      * Launches SavePageTask in scope for the selected page. It does nothing when no page is
      * selected.
      */
-    public static final void saveCurrentPage(Y1.y_2 scope, G.e0_2 selectedPageId, PageRepository repo,
+    public static final void saveCurrentPage(CoroutineScope scope, G.e0_2 selectedPageId, PageRepository repo,
             G.e0_2 strokes) {
         Long value = (Long) selectedPageId.getValue();
         if (value != null) {
@@ -600,7 +604,7 @@ public abstract class PageScreens {
             // after this call does not change the page the task receives. strokes is passed as the
             // state holder itself.
             long pageId = value;
-            Y1.z_2.p(scope, null, 0, new SavePageTask(repo, pageId, strokes), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePageTask(repo, pageId, strokes));
         }
     }
 

@@ -7,13 +7,17 @@ import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageSelectAction implements Function2 {
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final PageRepository repository;
     public final Y0_2 sv$delegate;
 
-    public PageSelectAction(d2.e_2 scope, PageRepository pageRepository, G.e0_2 mutableState) {
+    public PageSelectAction(CoroutineScope scope, PageRepository pageRepository, G.e0_2 mutableState) {
         this.scope = scope;
         this.repository = pageRepository;
         this.sv$delegate = mutableState;
@@ -25,9 +29,9 @@ public final class PageSelectAction implements Function2 {
         boolean isSelected = (Boolean) selected;
         Intrinsics.checkNotNullParameter(page, "page");
         G.e0_2 pagesState = (G.e0_2) this.sv$delegate;
-        Y1.z_2.p(this.scope, null, 0,
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new StepNeighbor(isSelected, this.repository, page,
-                        pagesState), 3);
+                        pagesState));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stages 0 and 1 run identical code. They differ only in which states the caller puts in the items
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PageSelectionAction implements Function0 {
     public final int stage;
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final G.e0_2 buffer$delegate;
     public final G.e0_2 items$delegate;
     public final G.e0_2 seq$delegate;
     public final PageRepository repository;
     public final G.e0_2 stack$delegate;
 
-    public PageSelectionAction(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, d2.e_2 scope, G.e0_2 mutableState4, PageRepository pageRepository, int stage) {
+    public PageSelectionAction(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, CoroutineScope scope, G.e0_2 mutableState4, PageRepository pageRepository, int stage) {
         this.stage = stage;
         this.items$delegate = mutableState;
         this.seq$delegate = mutableState2;

@@ -8,16 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageStateUpdate implements Function1 {
     public final G.e0_2 buffer$delegate;
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final G.e0_2 seq$delegate;
     public final G.e0_2 stack$delegate;
     public final PageRepository repository;
     public final G.e0_2 sv$delegate;
 
-    public PageStateUpdate(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, d2.e_2 scope, G.e0_2 mutableState4, PageRepository pageRepository) {
+    public PageStateUpdate(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, CoroutineScope scope, G.e0_2 mutableState4, PageRepository pageRepository) {
         this.seq$delegate = mutableState;
         this.buffer$delegate = mutableState2;
         this.sv$delegate = mutableState3;

@@ -6,13 +6,14 @@ import app.pages.StatsData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshCounterCoroutine(
     private val context: Context,
     private val statusState: MutableState<StatsData?>,
     private val counterState: MutableState<Int>
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The fetch runs on the IO dispatcher; a null result is stored too, clearing earlier
         // stats.
         val fetched = withContext(Dispatchers.IO) {

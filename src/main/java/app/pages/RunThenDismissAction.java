@@ -3,16 +3,17 @@ package app.pages;
 import app.data.pages.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 // Saves through DrawingScreen.savePage, then runs the wrapped action.
 public final class RunThenDismissAction implements Function0 {
     public final Function0 action;
-    public final Y1.y_2 scope;
+    public final CoroutineScope scope;
     public final G.e0_2 firstState;
     public final PageRepository store;
     public final G.e0_2 secondState;
 
-    public RunThenDismissAction(G.e0_2 firstState, G.e0_2 secondState, Function0 action, d2.e_2 scope, PageRepository store) {
+    public RunThenDismissAction(G.e0_2 firstState, G.e0_2 secondState, Function0 action, CoroutineScope scope, PageRepository store) {
         this.action = action;
         this.scope = scope;
         this.firstState = firstState;

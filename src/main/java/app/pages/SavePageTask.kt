@@ -6,17 +6,18 @@ import app.data.pages.Page
 import app.data.pages.PageRepository
 import model.Stroke
 import org.json.JSONArray
+import kotlinx.coroutines.CoroutineScope
 
 class SavePageTask(
     private val repository: PageRepository,
     private val pageId: Long,
     private val strokesState: MutableState<List<Stroke>>
-) : suspend () -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Writes the strokes, as a JSON array of ItemMapper objects, into the page's strokesJson and
      * stamps updatedAt. A page that no longer exists is left alone.
      */
-    override suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val page = repository.getPageById(pageId) ?: return
         val json = JSONArray()
         strokesState.value.forEach { json.put(ItemMapper.toJson(it)) }

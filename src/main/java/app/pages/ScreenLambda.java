@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks, and kind picks the body. The five Object fields hold
@@ -84,7 +85,7 @@ public final class ScreenLambda implements Function1 {
                 selectedId.getClass();
                 // The load is launched before the selected id state is set. The loading state
                 // (strokes) is then set to false.
-                PageScreens.saveCurrentPage((Y1.y_2) this.tool, (G.e0_2) this.strokeColor, (PageRepository) this.strokeWidth, (G.e0_2) this.background);
+                PageScreens.saveCurrentPage((CoroutineScope) this.tool, (G.e0_2) this.strokeColor, (PageRepository) this.strokeWidth, (G.e0_2) this.background);
                 ((G.e0_2) this.strokeColor).setValue(selectedId);
                 ((G.e0_2) this.strokes).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

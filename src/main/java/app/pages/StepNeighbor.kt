@@ -3,18 +3,19 @@ package app.pages
 import androidx.compose.runtime.MutableState
 import app.data.pages.Page
 import app.data.pages.PageRepository
+import kotlinx.coroutines.CoroutineScope
 
 class StepNeighbor(
     private val up: Boolean,
     private val repository: PageRepository,
     private val page: Page,
     private val pagesState: MutableState<List<Page>>
-) : suspend () -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Moves the page one place up or down the list by swapping orderIndex with that neighbour. The
      * first page can't move up nor the last down. Both rows are read again, so no newer save is lost.
      */
-    override suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val pages = pagesState.value
         val index = pages.indexOfFirst { it.id == page.id }
         if (index < 0) return

@@ -20,6 +20,7 @@ import app.pages.PageToolbarContent
 import app.pages.RefreshCounterCoroutine
 import app.pages.StatsData
 import com.bird.sketch.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The app's screens that the pages files call by name: home, "我的", sponsor, dialogs and rows. */
@@ -27,8 +28,8 @@ object Screens {
     private fun state(composer: G.q_2, initial: Any?): G.e0_2 =
         composer.remember { G.d_2.L(initial, G.Y_2.m) } as G.e0_2
 
-    private fun scope(composer: G.q_2): d2.e_2 =
-        (composer.remember { G.z_2(G.d_2.z(composer)) } as G.z_2).h as d2.e_2
+    private fun scope(composer: G.q_2): CoroutineScope =
+        (composer.remember { G.z_2(G.d_2.z(composer)) } as G.z_2).h as CoroutineScope
 
     private fun content(key: Int, lambda: Any) = O.b_2(key, false, lambda)
 
