@@ -1,5 +1,7 @@
 package app.pages;
 
+import hashcodes.IntHashing;
+
 /**
  * Value holder. equals compares all three counts.
  */
@@ -30,8 +32,8 @@ public final class StatsData {
     }
 
     public final int hashCode() {
-        // l.j_2.a combines totalUsers and totalUses; online's hash is added last.
-        return Integer.hashCode(this.online) + l.j_2.a(this.totalUses, Integer.hashCode(this.totalUsers) * 31, 31);
+        // IntHashing.combineInt combines totalUsers and totalUses; online's hash is added last.
+        return Integer.hashCode(this.online) + IntHashing.combineInt(this.totalUses, Integer.hashCode(this.totalUsers) * 31, 31);
     }
 
     /**
