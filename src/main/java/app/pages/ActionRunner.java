@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 both run $message as an Function0. Any other kind treats it as an i2.g_2 and returns
+ * Kinds 0 and 1 both run $message as a Function0. Any other kind treats it as an i2.g_2 and returns
  * j2.x_2.c applied to it and its f field.
  */
 public final class ActionRunner implements Function0 {
