@@ -8,20 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionRowLambda implements Function2 {
-    public final PageRepository modifier;
-    public final Function1 onClick;
-    public final Function0 onLongClick;
+    public final PageRepository repository;
+    public final Function1 onOpen;
+    public final Function0 onMine;
     public final int flags;
 
-    /**
-     * Arguments are stored by position, whatever their names: scope to modifier, position to
-     * onClick, mode to onLongClick, n to flags.
-     */
-    public ActionRowLambda(PageRepository scope, Function1 position, Function0 mode, int n) {
-        this.modifier = scope;
-        this.onClick = position;
-        this.onLongClick = mode;
-        this.flags = n;
+    public ActionRowLambda(PageRepository repository, Function1 onOpen, Function0 onMine, int flags) {
+        this.repository = repository;
+        this.onOpen = onOpen;
+        this.onMine = onMine;
+        this.flags = flags;
     }
 
     @Override
@@ -29,7 +25,7 @@ public final class ActionRowLambda implements Function2 {
         G.q_2 composer = (G.q_2) arg1;
         ((Integer) arg2).intValue();
         int i1 = G.d_2.V(flags | 1);
-        Screens.ActionRow(this.modifier, this.onClick, this.onLongClick, composer, i1);
+        Screens.ActionRow(this.repository, this.onOpen, this.onMine, composer, i1);
         return Unit.INSTANCE;
     }
 }

@@ -19,24 +19,24 @@ public final class CanvasViewFactory implements Function1 {
     public final G.e0_2 strokeWidthState;
     public final G.e0_2 backgroundState;
     public final G.e0_2 strokesState;
-    public final G.e0_2 firstExtraState;
-    public final G.e0_2 secondExtraState;
+    public final G.e0_2 undoStackState;
+    public final G.e0_2 redoStackState;
     public final CoroutineScope scope;
-    public final G.e0_2 thirdExtraState;
+    public final G.e0_2 selectedPageIdState;
     public final PageRepository store;
 
     public CanvasViewFactory(G.e0_2 toolState, G.e0_2 strokeColorState, G.e0_2 strokeWidthState,
-            G.e0_2 backgroundState, G.e0_2 strokesState, G.e0_2 firstExtraState, G.e0_2 secondExtraState,
-            G.e0_2 thirdExtraState, CoroutineScope scope, PageRepository store) {
+            G.e0_2 backgroundState, G.e0_2 strokesState, G.e0_2 undoStackState, G.e0_2 redoStackState,
+            G.e0_2 selectedPageIdState, CoroutineScope scope, PageRepository store) {
         this.toolState = toolState;
         this.strokeColorState = strokeColorState;
         this.strokeWidthState = strokeWidthState;
         this.backgroundState = backgroundState;
         this.strokesState = strokesState;
-        this.firstExtraState = firstExtraState;
-        this.secondExtraState = secondExtraState;
+        this.undoStackState = undoStackState;
+        this.redoStackState = redoStackState;
         this.scope = scope;
-        this.thirdExtraState = thirdExtraState;
+        this.selectedPageIdState = selectedPageIdState;
         this.store = store;
     }
 
@@ -45,7 +45,6 @@ public final class CanvasViewFactory implements Function1 {
         Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         StrokeView drawingView = new StrokeView(ctx);
-        List items = PageScreens.tools;
         // Each state is read once, when the view is created. This factory does not push later
         // changes of these states into the view.
         drawingView.setTool((Tool) this.toolState.getValue());
@@ -54,17 +53,11 @@ public final class CanvasViewFactory implements Function1 {
         drawingView.setStrokeColor(((Number) this.strokeColorState.getValue()).longValue());
         drawingView.setStrokeWidth(((Number) this.strokeWidthState.getValue()).floatValue());
         drawingView.setBackground((GridStyle) this.backgroundState.getValue());
-        G.e0_2 strokesState = this.strokesState;
-        drawingView.setStrokes((List) strokesState.getValue());
-        PageRepository store = this.store;
-        CoroutineScope contextScope = (CoroutineScope) this.scope;
-        G.e0_2 firstExtraState = this.firstExtraState;
-        G.e0_2 secondExtraState = this.secondExtraState;
-        G.e0_2 thirdExtraState = this.thirdExtraState;
+        drawingView.setStrokes((List) this.strokesState.getValue());
         // The listener receives strokesState itself rather than the list read above, so it works
         // with the state's value at the time a stroke is added.
-        drawingView.setOnStrokeAdded(new PageStateUpdate(firstExtraState, strokesState, secondExtraState,
-                contextScope, thirdExtraState, store));
+        drawingView.setOnStrokeAdded(new PageStateUpdate(this.undoStackState, this.strokesState, this.redoStackState,
+                this.scope, this.selectedPageIdState, this.store));
         return drawingView;
     }
 }

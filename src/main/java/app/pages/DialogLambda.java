@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
  * composer inserted before the adjusted flags.
  */
 public final class DialogLambda implements Function2 {
-    public final Notebook colors;
-    public final PageRepository modifier;
+    public final Notebook notebook;
+    public final PageRepository repository;
     public final boolean enabled;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final Function0 onExtra;
+    public final Function0 onOpen;
+    public final Function0 onRename;
+    public final Function0 onDelete;
     public final int flags;
 
-    public DialogLambda(Notebook colors, PageRepository modifier, boolean enabled, Function0 onConfirm, Function0 onDismiss, Function0 onExtra, int flags) {
-        this.colors = colors;
-        this.modifier = modifier;
+    public DialogLambda(Notebook notebook, PageRepository repository, boolean enabled, Function0 onOpen, Function0 onRename, Function0 onDelete, int flags) {
+        this.notebook = notebook;
+        this.repository = repository;
         this.enabled = enabled;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.onExtra = onExtra;
+        this.onOpen = onOpen;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
         this.flags = flags;
     }
 
@@ -36,7 +36,7 @@ public final class DialogLambda implements Function2 {
         ((Integer) arg2).intValue();
         // Only the stored flags count here, with bit 0 forced on, so 4 becomes 5.
         int i1 = G.d_2.V(this.flags | 1);
-        Screens.AppDialog(this.colors, this.modifier, this.enabled, this.onConfirm, this.onDismiss, this.onExtra, composer, i1);
+        Screens.AppDialog(this.notebook, this.repository, this.enabled, this.onOpen, this.onRename, this.onDelete, composer, i1);
         return Unit.INSTANCE;
     }
 }

@@ -11,32 +11,31 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class NameSubmitAction implements Function1 {
-    public final CoroutineScope viewModel;
-    public final PageRepository scope;
+    public final CoroutineScope scope;
+    public final PageRepository repository;
     public final G.e0_2 nameState;
 
     /**
-     * The application argument is kept as viewModel and is the scope the task is launched on.
+     * Each accepted name starts a SubmitNameTask on scope.
      */
-    public NameSubmitAction(CoroutineScope application, PageRepository context, G.e0_2 error) {
-        this.viewModel = application;
-        this.scope = context;
-        this.nameState = error;
+    public NameSubmitAction(CoroutineScope scope, PageRepository repository, G.e0_2 nameState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.nameState = nameState;
     }
 
     @Override
     public final Object invoke(Object arg1) {
         String name = (String) arg1;
         Intrinsics.checkNotNullParameter(name, "name");
-        final String str2 = StringsKt.trim(name).toString();
+        final String trimmed = StringsKt.trim(name).toString();
         // Blank names are ignored and leave the dialog open
-        if (str2.length() > 0) {
+        if (trimmed.length() > 0) {
             // The task receives the processed name rather than the raw input, and it is handed off
             // before nameState is set to false.
-            SubmitNameTask task = new SubmitNameTask(scope, str2);
-            BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-            Boolean hidden = Boolean.FALSE;
-            nameState.setValue(hidden);
+            SubmitNameTask task = new SubmitNameTask(repository, trimmed);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+            nameState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -22,27 +22,27 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PageListContent implements Function3 {
     public final CoroutineScope scope;
-    public final G.e0_2 draft$delegate;
-    public final G.e0_2 err$delegate;
-    public final G.e0_2 kw$delegate;
-    public final G.e0_2 list$delegate;
-    public final G.e0_2 load$delegate;
+    public final G.e0_2 background$delegate;
+    public final G.e0_2 strokes$delegate;
+    public final G.e0_2 color$delegate;
+    public final G.e0_2 selectedPageId$delegate;
+    public final G.e0_2 undoStack$delegate;
     public final PageRepository repository;
-    public final G.e0_2 sel$delegate;
-    public final G.e0_2 sort$delegate;
-    public final G.e0_2 weight$delegate;
+    public final G.e0_2 redoStack$delegate;
+    public final G.e0_2 width$delegate;
+    public final G.e0_2 tool$delegate;
 
-    public PageListContent(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5, G.e0_2 mutableState6, G.e0_2 mutableState7, G.e0_2 mutableState8, CoroutineScope scope, PageRepository pageRepository) {
+    public PageListContent(G.e0_2 selectedPageIdState, G.e0_2 toolState, G.e0_2 colorState, G.e0_2 widthState, G.e0_2 backgroundState, G.e0_2 strokesState, G.e0_2 undoStackState, G.e0_2 redoStackState, CoroutineScope scope, PageRepository pageRepository) {
         this.scope = scope;
         this.repository = pageRepository;
-        this.list$delegate = mutableState;
-        this.weight$delegate = mutableState2;
-        this.kw$delegate = mutableState3;
-        this.sort$delegate = mutableState4;
-        this.draft$delegate = mutableState5;
-        this.err$delegate = mutableState6;
-        this.load$delegate = mutableState7;
-        this.sel$delegate = mutableState8;
+        this.selectedPageId$delegate = selectedPageIdState;
+        this.tool$delegate = toolState;
+        this.color$delegate = colorState;
+        this.width$delegate = widthState;
+        this.background$delegate = backgroundState;
+        this.strokes$delegate = strokesState;
+        this.undoStack$delegate = undoStackState;
+        this.redoStack$delegate = redoStackState;
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class PageListContent implements Function3 {
                 E.C_2.l(boxHash, composer, boxHash, setHash);
             }
             G.d_2.S(composer, setModifier, boxMaterialized);
-            Long pageId = (Long) this.list$delegate.getValue();
+            Long pageId = (Long) this.selectedPageId$delegate.getValue();
             composer.U(74699827);
             G.Y_2 emptyValue = G.m_2.a;
             Unit shown;
-            // shown stays null only while list$delegate holds no page id. That null selects the
+            // shown stays null only while selectedPageId$delegate holds no page id. That null selects the
             // placeholder branch below.
             if (pageId == null) {
                 shown = null;
@@ -134,7 +134,7 @@ public final class PageListContent implements Function3 {
                 // A new PageViewFactory is made only when i() flags scope or repository, or K()
                 // yields G.m_2.a. Otherwise the stored instance is reused.
                 if (config || factory == emptyValue) {
-                    factory = new CanvasViewFactory(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, this.load$delegate, this.sel$delegate, this.list$delegate, (CoroutineScope) this.scope, this.repository);
+                    factory = new CanvasViewFactory(this.tool$delegate, this.color$delegate, this.width$delegate, this.background$delegate, this.strokes$delegate, this.undoStack$delegate, this.redoStack$delegate, this.selectedPageId$delegate, this.scope, this.repository);
                     composer.d0(factory);
                 }
                 Function1 factoryFunction = (Function1) factory;
@@ -142,7 +142,7 @@ public final class PageListContent implements Function3 {
                 // No i() check guards the update lambda, so it is built only when nothing is
                 // stored yet.
                 if (update == emptyValue) {
-                    update = new ScreenLambda(this.weight$delegate, this.kw$delegate, this.sort$delegate, this.draft$delegate, this.err$delegate, 1);
+                    update = new ScreenLambda(this.tool$delegate, this.color$delegate, this.width$delegate, this.background$delegate, this.strokes$delegate, 1);
                     composer.d0(update);
                 }
                 Function1 updateFunction = (Function1) update;
@@ -182,68 +182,68 @@ public final class PageListContent implements Function3 {
             composer.r(true);
             // DrawSettings receives these four values as read on this pass. The matching setters
             // come from the same four states.
-            Tool tool = (Tool) this.weight$delegate.getValue();
-            long jLongValue = ((Number) this.kw$delegate.getValue()).longValue();
-            float fFloatValue = ((Number) this.sort$delegate.getValue()).floatValue();
-            GridStyle gridStyle = (GridStyle) this.draft$delegate.getValue();
+            Tool tool = (Tool) this.tool$delegate.getValue();
+            long color = ((Number) this.color$delegate.getValue()).longValue();
+            float width = ((Number) this.width$delegate.getValue()).floatValue();
+            GridStyle gridStyle = (GridStyle) this.background$delegate.getValue();
             composer.U(684330558);
             Object objK = composer.K();
             // Each setter is bound to a single state and is created only when K() yields the empty
             // marker. Later passes reuse it.
             if (objK == emptyValue) {
-                objK = new StateSetterLambda(this.weight$delegate, 0);
+                objK = new StateSetterLambda(this.tool$delegate, 0);
                 composer.d0(objK);
             }
-            Function1 function1 = (Function1) objK;
+            Function1 onToolChange = (Function1) objK;
             Object objK2 = E.C_2.d(composer, false, 684332063);
             if (objK2 == emptyValue) {
-                objK2 = new StateSetterLambda(this.kw$delegate, 1);
+                objK2 = new StateSetterLambda(this.color$delegate, 1);
                 composer.d0(objK2);
             }
-            Function1 function12 = (Function1) objK2;
+            Function1 onColorChange = (Function1) objK2;
             Object objK3 = E.C_2.d(composer, false, 684333605);
             if (objK3 == emptyValue) {
-                objK3 = new StateSetterLambda(this.sort$delegate, 2);
+                objK3 = new StateSetterLambda(this.width$delegate, 2);
                 composer.d0(objK3);
             }
-            Function1 function13 = (Function1) objK3;
+            Function1 onWidthChange = (Function1) objK3;
             Object objK4 = E.C_2.d(composer, false, 684335228);
             if (objK4 == emptyValue) {
-                objK4 = new StateSetterLambda(this.draft$delegate, 3);
+                objK4 = new StateSetterLambda(this.background$delegate, 3);
                 composer.d0(objK4);
             }
-            Function1 function14 = (Function1) objK4;
+            Function1 onBackgroundChange = (Function1) objK4;
             composer.r(false);
             composer.U(684336445);
             boolean config3 = composer.i(this.scope) | composer.i(this.repository);
             Object objK5 = composer.K();
             if (config3 || objK5 == emptyValue) {
-                // Stage 0 passes load as items, sel as seq and err as buffer. Stage 1 swaps load
-                // and sel. Stage 2 uses load, err, sel.
-                objK5 = new PageSelectionAction(this.load$delegate, this.sel$delegate, this.err$delegate, (CoroutineScope) this.scope, this.list$delegate, this.repository, 0);
+                // Stage 0 passes undoStack as items, redoStack as seq and strokes as buffer. Stage 1 swaps undoStack
+                // and redoStack. Stage 2 uses undoStack, strokes, redoStack.
+                objK5 = new PageSelectionAction(this.undoStack$delegate, this.redoStack$delegate, this.strokes$delegate, this.scope, this.selectedPageId$delegate, this.repository, 0);
                 composer.d0(objK5);
             }
-            Function0 function02 = (Function0) objK5;
+            Function0 onUndo = (Function0) objK5;
             composer.r(false);
             composer.U(684337693);
             boolean config4 = composer.i(this.scope) | composer.i(this.repository);
             Object objK6 = composer.K();
             if (config4 || objK6 == emptyValue) {
-                objK6 = new PageSelectionAction(this.sel$delegate, this.load$delegate, this.err$delegate, (CoroutineScope) this.scope, this.list$delegate, this.repository, 1);
+                objK6 = new PageSelectionAction(this.redoStack$delegate, this.undoStack$delegate, this.strokes$delegate, this.scope, this.selectedPageId$delegate, this.repository, 1);
                 composer.d0(objK6);
             }
-            Function0 function03 = (Function0) objK6;
+            Function0 onRedo = (Function0) objK6;
             composer.r(false);
             composer.U(684339097);
             boolean config5 = composer.i(this.scope) | composer.i(this.repository);
             Object objK7 = composer.K();
             if (config5 || objK7 == emptyValue) {
-                objK7 = new PageSelectionAction(this.load$delegate, this.err$delegate, this.sel$delegate, (CoroutineScope) this.scope, this.list$delegate, this.repository, 2);
+                objK7 = new PageSelectionAction(this.undoStack$delegate, this.strokes$delegate, this.redoStack$delegate, this.scope, this.selectedPageId$delegate, this.repository, 2);
                 composer.d0(objK7);
             }
-            Function0 function04 = (Function0) objK7;
+            Function0 onClear = (Function0) objK7;
             composer.r(false);
-            PageScreens.Toolbar(tool, jLongValue, fFloatValue, gridStyle, function1, function12, function13, function14, function02, function03, function04, composer, 14376960, 0);
+            PageScreens.Toolbar(tool, color, width, gridStyle, onToolChange, onColorChange, onWidthChange, onBackgroundChange, onUndo, onRedo, onClear, composer, 14376960, 0);
             composer.r(true);
         }
         return unit;

@@ -20,15 +20,15 @@ public final class PageSelectionAction implements Function0 {
     public final G.e0_2 items$delegate;
     public final G.e0_2 seq$delegate;
     public final PageRepository repository;
-    public final G.e0_2 stack$delegate;
+    public final G.e0_2 selectedPageId$delegate;
 
-    public PageSelectionAction(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, CoroutineScope scope, G.e0_2 mutableState4, PageRepository pageRepository, int stage) {
+    public PageSelectionAction(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, CoroutineScope scope, G.e0_2 selectedPageIdState, PageRepository pageRepository, int stage) {
         this.stage = stage;
         this.items$delegate = mutableState;
         this.seq$delegate = mutableState2;
         this.buffer$delegate = mutableState3;
         this.scope = scope;
-        this.stack$delegate = mutableState4;
+        this.selectedPageId$delegate = selectedPageIdState;
         this.repository = pageRepository;
     }
 
@@ -75,7 +75,7 @@ public final class PageSelectionAction implements Function0 {
                 break;
         }
         // changedState is buffer for stages 0 and 1 and seq for any other stage.
-        PageScreens.saveCurrentPage(this.scope, this.stack$delegate, this.repository, changedState);
+        PageScreens.saveCurrentPage(this.scope, this.selectedPageId$delegate, this.repository, changedState);
         return Unit.INSTANCE;
     }
 }

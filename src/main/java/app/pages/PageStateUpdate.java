@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PageStateUpdate implements Function1 {
-    public final G.e0_2 buffer$delegate;
+    public final G.e0_2 strokes$delegate;
     public final CoroutineScope scope;
-    public final G.e0_2 seq$delegate;
-    public final G.e0_2 stack$delegate;
+    public final G.e0_2 undoStack$delegate;
+    public final G.e0_2 selectedPageId$delegate;
     public final PageRepository repository;
-    public final G.e0_2 sv$delegate;
+    public final G.e0_2 redoStack$delegate;
 
-    public PageStateUpdate(G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, CoroutineScope scope, G.e0_2 mutableState4, PageRepository pageRepository) {
-        this.seq$delegate = mutableState;
-        this.buffer$delegate = mutableState2;
-        this.sv$delegate = mutableState3;
+    public PageStateUpdate(G.e0_2 undoStackState, G.e0_2 strokesState, G.e0_2 redoStackState, CoroutineScope scope, G.e0_2 selectedPageIdState, PageRepository pageRepository) {
+        this.undoStack$delegate = undoStackState;
+        this.strokes$delegate = strokesState;
+        this.redoStack$delegate = redoStackState;
         this.scope = scope;
-        this.stack$delegate = mutableState4;
+        this.selectedPageId$delegate = selectedPageIdState;
         this.repository = pageRepository;
     }
 
@@ -32,9 +32,9 @@ public final class PageStateUpdate implements Function1 {
         Stroke stroke = (Stroke) obj;
         // A null stroke fails here, with "st" as the name in the message.
         Intrinsics.checkNotNullParameter(stroke, "st");
-        PageScreens.pushUndo(this.seq$delegate, this.buffer$delegate, this.sv$delegate);
-        this.buffer$delegate.setValue(CollectionsKt.plus((List) this.buffer$delegate.getValue(), stroke));
-        PageScreens.saveCurrentPage(this.scope, this.stack$delegate, this.repository, this.buffer$delegate);
+        PageScreens.pushUndo(this.undoStack$delegate, this.strokes$delegate, this.redoStack$delegate);
+        this.strokes$delegate.setValue(CollectionsKt.plus((List) this.strokes$delegate.getValue(), stroke));
+        PageScreens.saveCurrentPage(this.scope, this.selectedPageId$delegate, this.repository, this.strokes$delegate);
         return Unit.INSTANCE;
     }
 }

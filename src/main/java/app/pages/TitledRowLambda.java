@@ -8,21 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class TitledRowLambda implements Function2 {
     public final String title;
-    public final String subtitle;
-    public final Function1 onClick;
-    public final Function0 onLongClick;
+    public final String initial;
+    public final Function1 onConfirm;
+    public final Function0 onCancel;
     public final int flags;
 
-    /**
-     * Stored by position: the third argument becomes onClick, the fourth onLongClick, and the
-     * last, named kind, becomes flags.
-     */
-    public TitledRowLambda(String titleScope, String subtitleScope, Function1 mode, Function0 n, int kind) {
-        this.title = titleScope;
-        this.subtitle = subtitleScope;
-        this.onClick = mode;
-        this.onLongClick = n;
-        flags = kind;
+    public TitledRowLambda(String title, String initial, Function1 onConfirm, Function0 onCancel, int flags) {
+        this.title = title;
+        this.initial = initial;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.flags = flags;
     }
 
     @Override
@@ -31,7 +27,7 @@ public final class TitledRowLambda implements Function2 {
         ((Integer) arg2).intValue();
         // The value sent on comes from the stored flags with bit 0 set, not from arg2.
         int i1 = G.d_2.V(flags | 1);
-        Screens.TitledRow(this.title, this.subtitle, this.onClick, this.onLongClick, composer, i1);
+        Screens.TitledRow(this.title, this.initial, this.onConfirm, this.onCancel, composer, i1);
         return Unit.INSTANCE;
     }
 }
