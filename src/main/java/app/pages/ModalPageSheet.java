@@ -15,23 +15,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalPageSheet implements Function3 {
     public final CoroutineScope scope;
-    public final G.e0_2 loading$delegate;
+    public final G.e0_2 sheetVisible$delegate;
     public final PageRepository repository;
-    public final Y0_2 sheet$delegate;
-    public final G.e0_2 src$delegate;
-    public final long sheetId;
-    public final G.e0_2 sv$delegate;
-    public final G.e0_2 sheetState$delegate;
+    public final Y0_2 pages$delegate;
+    public final G.e0_2 selectedPageId$delegate;
+    public final long notebookId;
+    public final G.e0_2 strokes$delegate;
+    public final G.e0_2 renameTarget$delegate;
 
-    public ModalPageSheet(CoroutineScope scope, PageRepository pageRepository, long sheetId, G.e0_2 mutableState, G.e0_2 mutableState2, G.e0_2 mutableState3, G.e0_2 mutableState4, G.e0_2 mutableState5) {
+    public ModalPageSheet(CoroutineScope scope, PageRepository pageRepository, long notebookId, G.e0_2 pagesState, G.e0_2 selectedPageIdState, G.e0_2 strokesState, G.e0_2 sheetVisibleState, G.e0_2 renameTargetState) {
         this.scope = scope;
         this.repository = pageRepository;
-        this.sheetId = sheetId;
-        this.sheet$delegate = mutableState;
-        this.src$delegate = mutableState2;
-        this.sv$delegate = mutableState3;
-        this.loading$delegate = mutableState4;
-        this.sheetState$delegate = mutableState5;
+        this.notebookId = notebookId;
+        this.pages$delegate = pagesState;
+        this.selectedPageId$delegate = selectedPageIdState;
+        this.strokes$delegate = strokesState;
+        this.sheetVisible$delegate = sheetVisibleState;
+        this.renameTarget$delegate = renameTargetState;
     }
 
     @Override
@@ -45,13 +45,12 @@ public final class ModalPageSheet implements Function3 {
         if ((p3 & 0x11) == 16 && p2.A()) {
             p2.P();
         } else {
-            Y0_2 sheet = this.sheet$delegate;
+            Y0_2 sheet = this.pages$delegate;
             List pages = (List) sheet.getValue();
-            G.e0_2 src = this.src$delegate;
-            Long value$delegate = (Long) src.getValue();
+            G.e0_2 src = this.selectedPageId$delegate;
+            Long selectedId = (Long) src.getValue();
             p2.U(1942643975);
-            CoroutineScope lambda = this.scope;
-            boolean changed = p2.i(lambda);
+            boolean changed = p2.i(this.scope);
             PageRepository pageRepository = this.repository;
             boolean selected = changed | p2.i(pageRepository);
             Object navigationState = p2.K();
@@ -59,59 +58,59 @@ public final class ModalPageSheet implements Function3 {
             // ScreenLambda is rebuilt whenever scope or repository is flagged by i(), so it never
             // keeps an outdated repository.
             if (selected || navigationState == emptyValue) {
-                navigationState = new ScreenLambda((CoroutineScope) lambda, this.src$delegate, this.repository, this.sv$delegate, this.loading$delegate, 2);
+                navigationState = new ScreenLambda(this.scope, this.selectedPageId$delegate, this.repository, this.strokes$delegate, this.sheetVisible$delegate, 2);
                 p2.d0(navigationState);
             }
-            Function1 factory = (Function1) navigationState;
+            Function1 onSelect = (Function1) navigationState;
             Object updateState = E.C_2.d(p2, false, 1942650545);
-            // The setter for sheetState$delegate has no dependency check and is created only once.
+            // The setter for renameTarget$delegate has no dependency check and is created only once.
             if (updateState == emptyValue) {
-                updateState = new StateSetterLambda(this.sheetState$delegate, 4);
+                updateState = new StateSetterLambda(this.renameTarget$delegate, 4);
                 p2.d0(updateState);
             }
-            Function1 updateFactory = (Function1) updateState;
+            Function1 onRename = (Function1) updateState;
             p2.r(false);
             p2.U(1942652567);
-            // sheetId is part of the check via f(). A different sheetId yields a new
+            // notebookId is part of the check via f(). A different notebookId yields a new
             // PageLoadAction; otherwise the stored action would keep loading the earlier id.
-            boolean edit1 = p2.i(lambda) | p2.i(pageRepository) | p2.f(this.sheetId);
+            boolean edit1 = p2.i(this.scope) | p2.i(pageRepository) | p2.f(this.notebookId);
             Object ackCursor = p2.K();
             if (edit1 || ackCursor == emptyValue) {
-                // src$delegate fills the items slot and sv$delegate the loading slot of
+                // selectedPageId$delegate fills the items slot and strokes$delegate the loading slot of
                 // PageLoadAction.
-                ackCursor = new PageLoadAction((CoroutineScope) lambda, this.repository, this.sheetId,
-                        this.src$delegate, this.sv$delegate);
+                ackCursor = new PageLoadAction(this.scope, this.repository, this.notebookId,
+                        this.selectedPageId$delegate, this.strokes$delegate);
                 p2.d0(ackCursor);
             }
-            Function0 l = (Function0) ackCursor;
+            Function0 onAdd = (Function0) ackCursor;
             p2.r(false);
             p2.U(1942661043);
             // sheet is checked as well, so a new sheet state produces an action bound to that
             // state rather than the old one.
-            boolean edit2 = p2.i(lambda) | p2.g(sheet) | p2.i(pageRepository);
+            boolean edit2 = p2.i(this.scope) | p2.g(sheet) | p2.i(pageRepository);
             Object pending$delegate = p2.K();
             if (edit2 || pending$delegate == emptyValue) {
                 // This cast always succeeds: the constructor stores only a G.e0_2 in
-                // sheet$delegate.
-                pending$delegate = new PageSelectAction((CoroutineScope) lambda, pageRepository, (G.e0_2) sheet);
+                // pages$delegate.
+                pending$delegate = new PageSelectAction(this.scope, pageRepository, (G.e0_2) sheet);
                 p2.d0(pending$delegate);
             }
-            Function2 pendingCores$delegate = (Function2) pending$delegate;
+            Function2 onMove = (Function2) pending$delegate;
             p2.r(false);
             p2.U(1942678236);
-            boolean edit3 = p2.i(lambda) | p2.i(pageRepository) | p2.g(sheet);
+            boolean edit3 = p2.i(this.scope) | p2.i(pageRepository) | p2.g(sheet);
             Object anchorRef$delegate = p2.K();
             if (edit3 || anchorRef$delegate == emptyValue) {
                 // CreatePageAction depends on the same three inputs as the select action, in a
                 // different order. Both are rebuilt together when sheet changes.
-                anchorRef$delegate = new CreatePageAction((CoroutineScope) lambda, pageRepository, this.src$delegate, (G.e0_2) sheet);
+                anchorRef$delegate = new CreatePageAction(this.scope, pageRepository, this.selectedPageId$delegate, (G.e0_2) sheet);
                 p2.d0(anchorRef$delegate);
             }
-            Function1 function11 = (Function1) anchorRef$delegate;
+            Function1 onDelete = (Function1) anchorRef$delegate;
             p2.r(false);
             // pages and the selected id are read once per pass. PageList sees a consistent pair
             // even if the states change during composition.
-            PageScreens.PageList(pages, value$delegate, factory, updateFactory, l, pendingCores$delegate, function11, p2, 3072);
+            PageScreens.PageList(pages, selectedId, onSelect, onRename, onAdd, onMove, onDelete, p2, 3072);
         }
         return Unit.INSTANCE;
     }
