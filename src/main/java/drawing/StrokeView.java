@@ -167,8 +167,8 @@ public final class StrokeView extends View {
         {
             GridStyle style = this.gridStyle;
             // Background lines start one step before the visible area (in world coordinates)
-            switch (style.ordinal()) {
-                case 0: {
+            switch (style) {
+                case GRID: {
                     int step = 40;
                     float origin = 0.0f;
                     float offsetX = this.panX;
@@ -192,11 +192,11 @@ public final class StrokeView extends View {
                     break;
                 }
                 // This style draws nothing over the plain fill.
-                case 1: {
+                case BLANK: {
                     break;
                 }
                 // Horizontal lines only, every 60 world units.
-                case 2: {
+                case LINED: {
                     int step = 60;
                     int startLY = ((((int) ((0.0f - this.panY) / this.zoom)) / step) * step) - step;
                     int endLY = (((int) ((((float) this.getHeight()) - this.panY) / this.zoom)) + step);
@@ -206,7 +206,7 @@ public final class StrokeView extends View {
                     break;
                 }
                 // Dots every 32 world units on both axes, walked row by row.
-                case 3: {
+                case DOT: {
                     int step = 32;
                     int startDX = ((((int) ((0.0f - this.panX) / this.zoom)) / step) * step) - step;
                     int endDX = (((int) ((((float) this.getWidth()) - this.panX) / this.zoom)) + step);
@@ -260,52 +260,52 @@ public final class StrokeView extends View {
         Stroke stroke;
         if (samples.isEmpty()) return null;
         // Shape tools keep only the first and last sampled point
-        switch (this.tool.ordinal()) {
-            case 0: {
+        switch (this.tool) {
+            case PEN: {
                 stroke = new Stroke(StrokeType.PEN, this.strokeColor, this.strokeWidth, samples);
                 break;
             }
-            case 1: {
+            case ERASER: {
                 // Eraser strokes are three times the chosen width, so width 5 erases with 15.
                 stroke = new Stroke(StrokeType.ERASER, this.strokeColor, this.strokeWidth * 3f, samples);
                 break;
             }
-            case 2: {
+            case LINE: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.LINE, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
             }
-            case 3: {
+            case ARROW: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.ARROW, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
             }
-            case 4: {
+            case RECT: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.RECT, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
             }
-            case 5: {
+            case ELLIPSE: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.ELLIPSE, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
             }
-            case 6: {
+            case TRIANGLE: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.TRIANGLE, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
             }
-            case 7: {
+            case STAR: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.STAR, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
             }
-            case 8: {
+            case COORD_AXES: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.COORD_AXES, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
             }
-            case 9: {
+            case NUMBER_LINE: {
                 if (samples.size() < 2) return null;
                 stroke = new Stroke(StrokeType.NUMBER_LINE, this.strokeColor, this.strokeWidth, CollectionsKt.listOf(new Point[]{(Point) CollectionsKt.first(samples), (Point) CollectionsKt.last(samples)}));
                 break;
@@ -322,12 +322,12 @@ public final class StrokeView extends View {
         this.strokePaint.setColor((int) s.color);
         this.strokePaint.setStrokeWidth(s.width);
         List pts = s.points;
-        switch (s.type.ordinal()) {
-            case 0: {
+        switch (s.type) {
+            case PEN: {
                 this.drawPolyline(canvas, pts);
                 break;
             }
-            case 1: {
+            case ERASER: {
                 // Eraser clears pixels instead of painting
                 this.strokePaint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
                 this.drawPolyline(canvas, pts);
@@ -337,7 +337,7 @@ public final class StrokeView extends View {
                 this.strokePaint.setXfermode(null);
                 break;
             }
-            case 2: {
+            case LINE: {
                 // Shape strokes need two points; fewer draws nothing.
                 if (pts.size() < 2) return;
                 {
@@ -347,7 +347,7 @@ public final class StrokeView extends View {
                     break;
                 }
             }
-            case 3: {
+            case ARROW: {
                 if (pts.size() < 2) return;
                 {
                     Point a = (Point) ((Object) pts.get(0));
@@ -357,7 +357,7 @@ public final class StrokeView extends View {
                     break;
                 }
             }
-            case 4: {
+            case RECT: {
                 if (pts.size() < 2) return;
                 {
                     Point a = (Point) ((Object) pts.get(0));
@@ -368,7 +368,7 @@ public final class StrokeView extends View {
                     break;
                 }
             }
-            case 5: {
+            case ELLIPSE: {
                 if (pts.size() < 2) return;
                 {
                     Point a = (Point) ((Object) pts.get(0));
@@ -377,7 +377,7 @@ public final class StrokeView extends View {
                     break;
                 }
             }
-            case 6: {
+            case TRIANGLE: {
                 if (pts.size() < 2) return;
                 {
                     Point a = (Point) ((Object) pts.get(0));
@@ -397,7 +397,7 @@ public final class StrokeView extends View {
                     break;
                 }
             }
-            case 7: {
+            case STAR: {
                 if (pts.size() < 2) return;
                 {
                     Point a = (Point) ((Object) pts.get(0));
@@ -424,7 +424,7 @@ public final class StrokeView extends View {
                     break;
                 }
             }
-            case 8: {
+            case COORD_AXES: {
                 if (pts.size() < 2) return;
                 {
                     Point a = (Point) ((Object) pts.get(0));
@@ -454,7 +454,7 @@ public final class StrokeView extends View {
                     break;
                 }
             }
-            case 9: {
+            case NUMBER_LINE: {
                 if (pts.size() < 2) return;
                 {
                     Point a = (Point) ((Object) pts.get(0));

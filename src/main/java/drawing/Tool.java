@@ -1,7 +1,7 @@
 package drawing;
 
 /**
- * StrokeView maps tools by ordinal(), so keep this declaration order.
+ * The drawing tools, in the toolbar's order.
  */
 public enum Tool {
     PEN,

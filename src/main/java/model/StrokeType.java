@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Stroke kinds, in drawing.Tool's order; StrokeView draws them by ordinal().
+ * Stroke kinds, in drawing.Tool's order.
  */
 public enum StrokeType {
     PEN,

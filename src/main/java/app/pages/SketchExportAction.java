@@ -122,12 +122,11 @@ public final class SketchExportAction implements Function0 {
         Paint paint = new Paint();
         paint.setColor(Color.parseColor("#E0E6EE"));
         paint.setStrokeWidth(2.0F);
-        // The grid is chosen by GridStyle ordinal. 0 draws square lines every 60 px, 1 draws no
-        // grid, 2 draws horizontal lines every 90 px, and 3 draws dots every 48 px. Any other
-        // ordinal throws. The grid is drawn in bitmap pixels before scaling, so its spacing never
+        // The grid is chosen by GridStyle. GRID draws square lines every 60 px, BLANK draws no
+        // grid, LINED draws horizontal lines every 90 px, and DOT draws dots every 48 px. Any other
+        // style throws. The grid is drawn in bitmap pixels before scaling, so its spacing never
         // depends on scale.
-        int ordinal = gridStyle.ordinal();
-        if (ordinal == 0) {
+        if (gridStyle == GridStyle.GRID) {
             float right = bitmapWidth;
             for (float x = 60.0F; x < right; x += 60.0F) {
                 canvas.drawLine(x, 0.0F, x, bitmapHeight, paint);
@@ -135,9 +134,9 @@ public final class SketchExportAction implements Function0 {
             for (float y = 60.0F; y < bitmapHeight; y += 60.0F) {
                 canvas.drawLine(0.0F, y, right, y, paint);
             }
-        } else if (ordinal != 1) {
-            if (ordinal != 2) {
-                if (ordinal != 3) {
+        } else if (gridStyle != GridStyle.BLANK) {
+            if (gridStyle != GridStyle.LINED) {
+                if (gridStyle != GridStyle.DOT) {
                     throw new NoWhenBranchMatchedException();
                 }
                 for (float y = 48.0F; y < bitmapHeight; y += 48.0F) {
