@@ -1,8 +1,8 @@
 // Stand-in for renamed Compose helpers (W.d_2): LazyColumn a, LazyRow c, clip l, autofill id u.
 package W;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
     public static void a(S.o_2 modifier, Object state, q.I_2 contentPadding, boolean reverseLayout, q.b_2 arrangement,

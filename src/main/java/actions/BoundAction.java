@@ -1,8 +1,8 @@
 package actions;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click handler bound to a callback and a value: kinds 1 and 2 pass the value, kind 3 passes the

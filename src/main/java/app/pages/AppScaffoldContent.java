@@ -9,9 +9,9 @@ import D.x0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: top bar action buttons; otherwise the scaffold body.
 public final class AppScaffoldContent implements Function3 {

@@ -8,8 +8,8 @@ import app.data.pages.PageRepository;
 import drawing.GridStyle;
 import drawing.Tool;
 import drawing.StrokeView;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Builds the drawing view from the current state values.

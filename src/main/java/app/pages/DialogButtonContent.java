@@ -4,8 +4,8 @@ import D.e2;
 import D.x0_2;
 import app.ui.Screens;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind, and h dispatches on kind. Kind 7 and any value outside 0 to 6 fall

@@ -8,9 +8,9 @@ import app.data.pages.PageRepository;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that takes padding, the composer and changed flags. It shows two hint texts when

@@ -5,11 +5,11 @@ import app.data.pages.PageRepository;
 import app.ui.Screens;
 
 import java.util.List;
-
-import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * One notebook row of the home list, drawn by Screens.AppDialog; a click hands the notebook's id to

@@ -24,19 +24,19 @@ import drawing.Tool;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import m.x0_2;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import m.x0_2;
 
 /**
  * Holds the page screen composables together with the shared tool and palette tables they read.

@@ -14,10 +14,10 @@ import java.util.List;
 import app.data.pages.Page;
 import drawing.Tool;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas merged into one class; kind picks the body.
 public final class PageToolbarContent implements Function2 {

@@ -6,8 +6,8 @@ import app.data.pages.Page;
 import drawing.GridStyle;
 import drawing.Tool;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes the received value into the held state; kind picks the value type.
 public final class StateSetterLambda implements Function1 {
