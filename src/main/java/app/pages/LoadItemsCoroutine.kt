@@ -15,7 +15,6 @@ class LoadItemsCoroutine(
     private val viewModeState: MutableState<GridStyle>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val localTools = PageScreens.tools
         // Without a timestamp nothing loads and every state keeps its value.
         val tIdState = timestampState.value ?: return
         val page = repository.getPageById(tIdState)
@@ -39,7 +38,6 @@ class LoadItemsCoroutine(
         } else {
             emptyList()
         }
-        val localPage = PageScreens.tools
         // A missing page still clears the items, but leaves the grid style as it was.
         itemsState.value = strokes
         if (page != null) {

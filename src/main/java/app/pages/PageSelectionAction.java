@@ -39,7 +39,6 @@ public final class PageSelectionAction implements Function0 {
         G.e0_2 changedState;
         switch (this.stage) {
             case 0:
-                List unused = PageScreens.tools;
                 // With no entry in items there is nothing to move, so no state changes and no load
                 // is launched.
                 if (((List) this.items$delegate.getValue()).isEmpty()) {
@@ -56,7 +55,6 @@ public final class PageSelectionAction implements Function0 {
                 changedState = this.buffer$delegate;
                 break;
             case 1:
-                List unused2 = PageScreens.tools;
                 if (((List) this.items$delegate.getValue()).isEmpty()) {
                     return Unit.INSTANCE;
                 }

@@ -94,7 +94,6 @@ public final class PageToolbarContent implements Function2 {
                     // run whether or not page is null, so the calls stay balanced either way.
                     composer2.U(74661641);
                     if (page != null) {
-                        List items = PageScreens.tools;
                         Y0_2 pagesState = (Y0_2) second;
                         // The position is one-based: a page at index 2 of a 5-item list gives 3/5.
                         // A page missing from the list makes indexOf return -1, so the label shows

@@ -70,7 +70,6 @@ public final class ScreenLambda implements Function1 {
             case 1:
                 StrokeView view = (StrokeView) obj;
                 Intrinsics.checkNotNullParameter(view, "view");
-                List toolList = PageScreens.tools;
                 // Kind 1 copies the current state values into the view on each call. The color is
                 // read as a long and the width as a float.
                 view.setTool((Tool) ((G.e0_2) this.tool).getValue());

@@ -44,7 +44,6 @@ public final class SelectFirstPageJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List tools = PageScreens.tools;
         // Select the first page when none is selected yet
         if ((Long) this.$pageId$delegate.getValue() == null) {
             List list = (List) this.$pages$delegate.getValue();

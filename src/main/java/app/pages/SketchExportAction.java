@@ -43,8 +43,6 @@ public final class SketchExportAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // tools is read here but not used anywhere else in this method.
-        List tools = PageScreens.tools;
         List strokeList = (List) this.strokes.getValue();
         GridStyle gridStyle = (GridStyle) this.style.getValue();
         Context context;

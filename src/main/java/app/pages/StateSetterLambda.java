@@ -1,7 +1,5 @@
 package app.pages;
 
-import java.util.List;
-
 import app.data.pages.Page;
 import drawing.GridStyle;
 import drawing.Tool;
@@ -27,7 +25,6 @@ public final class StateSetterLambda implements Function1 {
             case 0: {
                 Tool tool = (Tool) obj;
                 Intrinsics.checkNotNullParameter(tool, "it");
-                List items = PageScreens.tools;
                 state.setValue(tool);
                 return unit;
             }
@@ -36,28 +33,24 @@ public final class StateSetterLambda implements Function1 {
                 // Unboxing a null value throws NullPointerException before the state is written.
                 // The same happens in kinds 2 and 5.
                 color.longValue();
-                List items = PageScreens.tools;
                 state.setValue(color);
                 return unit;
             }
             case 2: {
                 Float width = (Float) obj;
                 width.floatValue();
-                List items = PageScreens.tools;
                 state.setValue(width);
                 return unit;
             }
             case 3: {
                 GridStyle background = (GridStyle) obj;
                 Intrinsics.checkNotNullParameter(background, "it");
-                List items = PageScreens.tools;
                 state.setValue(background);
                 return unit;
             }
             case 4: {
                 Page page = (Page) obj;
                 Intrinsics.checkNotNullParameter(page, "page");
-                List items = PageScreens.tools;
                 state.setValue(page);
                 return unit;
             }
