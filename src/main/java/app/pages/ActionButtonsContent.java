@@ -37,9 +37,7 @@ public final class ActionButtonsContent implements Function2 {
             Object remembered = composer.K();
             if (changed || remembered == G.m_2.a) {
                 G.e0_2 firstState = this.firstState;
-                // This cast cannot fail, because scope is only assigned from the constructor's
-                // CoroutineScope parameter.
-                CoroutineScope contextScope = (CoroutineScope) scope;
+                CoroutineScope contextScope = scope;
                 Function0 action = this.action;
                 PageRepository store = this.store;
                 G.e0_2 secondState = this.secondState;

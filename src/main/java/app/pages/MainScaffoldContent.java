@@ -49,7 +49,7 @@ public final class MainScaffoldContent implements Function2 {
             // and its one-based position in the list.
             O.b_2 titleContent = O.g_2.b(-29453272, new PageToolbarContent(page, 0, pagesState), composer);
             G.e0_2 secondSaveState = this.secondSaveState;
-            CoroutineScope contextScope = (CoroutineScope) this.scope;
+            CoroutineScope contextScope = this.scope;
             PageRepository store = this.store;
             Function0 action = this.action;
             G.e0_2 firstSaveState = this.firstSaveState;

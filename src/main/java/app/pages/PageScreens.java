@@ -495,7 +495,7 @@ public abstract class PageScreens {
                 currentId = (Long) selectedPageId.getValue();
             } while (currentId == null || pageId != currentId.longValue());
             Page selectedPage = (Page) found;
-            CoroutineScope coroutineScope = (CoroutineScope) scope;
+            CoroutineScope coroutineScope = scope;
             // PagesTopBar and PagesContent receive the state holders rather than their values, so
             // they read and write the same state as the rest of this screen.
             K1.a(null,
@@ -1123,7 +1123,7 @@ public abstract class PageScreens {
             backgrounds[2] = new Pair(lined, "横线");
             GridStyle dot = GridStyle.DOT;
             backgrounds[3] = new Pair(dot, "点阵");
-            for (Pair entry : (List<Pair>) CollectionsKt.listOf(backgrounds)) {
+            for (Pair entry : CollectionsKt.listOf(backgrounds)) {
                 GridStyle style = (GridStyle) entry.getFirst();
                 String label = (String) entry.getSecond();
                 boolean selected = bg == style;

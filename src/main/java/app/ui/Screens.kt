@@ -29,7 +29,7 @@ object Screens {
         composer.remember { G.d_2.L(initial, G.Y_2.m) } as G.e0_2
 
     private fun scope(composer: G.q_2): CoroutineScope =
-        (composer.remember { G.z_2(G.d_2.z(composer)) } as G.z_2).h as CoroutineScope
+        (composer.remember { G.z_2(G.d_2.z(composer)) } as G.z_2).h
 
     private fun content(key: Int, lambda: Any) = O.b_2(key, false, lambda)
 
