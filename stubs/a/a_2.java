@@ -2,7 +2,6 @@
 package a;
 
 import G.X0_2;
-import java.util.List;
 
 public final class a_2 {
     public static f0.f_2 b;
